@@ -1,0 +1,17 @@
+package app.reward;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+public final class AdCallback extends AdListener {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    @Override // app.reward.AdListener
+    public void onAdClosed() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 3680, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+        super.onAdClosed();
+        EventBus.getInstance().post(new AdClosedEvent());
+    }
+}

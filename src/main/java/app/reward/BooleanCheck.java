@@ -1,0 +1,5 @@
+package app.reward;
+
+public interface BooleanCheck {
+    boolean check(boolean value);
+}

@@ -1,0 +1,6 @@
+package app.reward;
+
+public interface Callback2 {
+	void onFirst();
+	void onSecond();
+}

@@ -1,0 +1,5 @@
+package app.reward;
+
+public abstract class CancelHandler extends CancelHandlerBase implements JobState
+{
+}

@@ -1,0 +1,13 @@
+package app.reward;
+
+import android.content.DialogInterface;
+
+public final class CancelListener implements DialogInterface.OnCancelListener {
+    public static final CancelListener INSTANCE = new CancelListener();
+
+    public CancelListener() {}
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.reward;
+
+import android.content.DialogInterface;
+
+public final class CancelListener implements DialogInterface.OnCancelListener {
+
+    public static final CancelListener instance = new CancelListener();
+
+    @Override
+    public final void onCancel(DialogInterface q) {
+    }
+
+
+}

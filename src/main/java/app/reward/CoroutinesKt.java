@@ -1,0 +1,43 @@
+package app.reward;
+
+public final class CoroutinesKt {
+
+    public static final <T> T runBlocking(CoroutineContext context,
+                                          Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+        // Block the thread until completion of the given suspending block
+        return BlockingRunner.runBlocking(context, block);
+    }
+
+    public static final <T> Object withContext(CoroutineContext context,
+                                               Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
+                                               Continuation<? super T> cont) {
+        // Execute the block under a new context and wait for its result
+        return BuildersKt.withContextImpl(context, block, cont);
+    }
+
+    /**
+     * Starts a new coroutine in the given scope without blocking the current
+     * thread and returns its job.
+     */
+    public static final Job2 async(
+            CoroutineScope scope,
+            CoroutineContext context,
+            CoroutineStart start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return BuildersKt.startCoroutine(scope, context, start, block);
+    }
+
+    // Default parameter dispatch helper for async
+    public static Job2 asyncDefaults(CoroutineScope scope,
+                                     CoroutineContext context,
+                                     CoroutineStart start,
+                                     Function2 block, int mask, Object defaultValue) {
+        return BuildersKt.startCoroutineDefaults(scope, context, start, block, mask, defaultValue);
+    }
+
+    // Default parameter dispatch helper for runBlocking 
+    public static Object runBlockingDefault(CoroutineContext context, Function2 block,
+                                            int mask, Object defaultValue) {
+        return BlockingRunner.runBlocking$default(context, block, mask, defaultValue);
+    }
+}

@@ -1,0 +1,5 @@
+package app.reward;
+
+public class DebugConfig {
+    public static boolean DEBUG = false;
+}

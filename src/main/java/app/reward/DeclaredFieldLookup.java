@@ -1,0 +1,52 @@
+package app.reward;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import java.lang.reflect.Field;
+
+public final class DeclaredFieldLookup extends FunctionBase2 implements Supplier {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public static final DeclaredFieldLookup instance = new DeclaredFieldLookup();
+
+
+    public final Field findDeclaredField() {
+        try {
+            PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2695,
+                    new Class[0], Field.class);
+            if (result.isSupported) {
+                return (Field) result.result;
+            }
+            Class<?> instanceClass = ReflectionLookup.resolveClass(ReflectionLookup.instance);
+            Field f = instanceClass == null ? null : instanceClass.getDeclaredField(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+            if (f != null) {
+                f.setAccessible(true);
+            }
+            return f;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2696, new Class[0],
+                Object.class);
+        if (result.isSupported) {
+            return result.result;
+        }
+        return findDeclaredField();
+    }
+
+    public DeclaredFieldLookup() {
+        super(0);
+    }
+
+    // 不经声明地重新抛出受检异常
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,15 @@
+package app.reward;
+
+public class EmptyLifecycleObserver implements LifecycleCallbacks {
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+}

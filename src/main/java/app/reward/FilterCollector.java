@@ -1,0 +1,75 @@
+package app.reward;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+public final class FilterCollector<T> implements FlowCollector {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public final FlowCollector downstream;
+
+    public FilterCollector(FlowCollector flowCollector) {
+        this.downstream = flowCollector;
+    }
+
+    @Override // app.reward.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{obj, continuation}, this, changeQuickRedirect, false, 5751, new Class[]{Object.class, Continuation.class}, Object.class);
+        if (proxy.isSupported) {
+            return proxy.result;
+        }
+        // resume the pending frame when it is ours, otherwise start a new one
+        FilterContinuation filterContinuation;
+        if (continuation instanceof FilterContinuation && (((FilterContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            filterContinuation = (FilterContinuation) continuation;
+            filterContinuation.label -= Integer.MIN_VALUE;
+        } else {
+            filterContinuation = new FilterContinuation(this, continuation);
+        }
+        Object result = filterContinuation.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = filterContinuation.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            FlowCollector flowCollector = this.downstream;
+            // only notices with a non-empty type are passed on
+            if (((AlertNotice) obj).getType().length() > 0) {
+                filterContinuation.label = 1;
+                if (flowCollector.emit(obj, filterContinuation) == suspended) {
+                    return suspended;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @DebugMetadata(c = "com.sky.rewardmore.weather.WeatherNotifyWorker$checkAlarmNotify$1$invokeSuspend$$inlined$filter$1$2", f = "WeatherNotifyWorker.kt", l = 224, m = "emit")
+    static final class FilterContinuation extends ContinuationImpl {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        public int label;
+        public Object result;
+        final FilterCollector owner;
+
+        public FilterContinuation(FilterCollector owner, Continuation continuation) {
+            super(continuation);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            PatchProxyResult proxy = PatchProxy.proxy(new Object[]{obj}, this, changeQuickRedirect, false, 5752, new Class[]{Object.class}, Object.class);
+            if (proxy.isSupported) {
+                return proxy.result;
+            }
+            this.result = obj;
+            this.label |= Integer.MIN_VALUE;
+            return this.owner.emit(null, this);
+        }
+    }
+}

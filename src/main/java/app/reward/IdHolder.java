@@ -1,0 +1,7 @@
+package app.reward;
+
+public class IdHolder {
+    public static IdProvider provider;
+
+    public static boolean initialized;
+}

@@ -1,0 +1,10 @@
+package app.reward;
+
+public class Java7ThrowableStrategy extends ThrowableStrategy {
+    @Override
+    public void reportSuppressed(Throwable cause, Throwable exception) {
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        cause.addSuppressed(exception);
+    }
+}

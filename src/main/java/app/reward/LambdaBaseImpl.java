@@ -1,0 +1,33 @@
+package app.reward;
+
+public abstract class LambdaBaseImpl extends ContinuationImplBase implements FunctionBase<Object> {
+    private final int arity;
+
+    public LambdaBaseImpl(int arity, Continuation<Object> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public LambdaBaseImpl(int arity) {
+        this(arity, null);
+    }
+
+    @Override // FunctionBase
+    public int getArity() {
+        return arity;
+    }
+
+    /**
+     * Same rule as LambdaBase: without a completion the lambda rendering is returned, otherwise
+     * the continuation's string.
+     */
+    @Override
+    public String toString() {
+        if (getCompletion() == null) {
+            String renderLambdaToString = LambdaRenderer.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
+            return renderLambdaToString;
+        }
+        return super.toString();
+    }
+}

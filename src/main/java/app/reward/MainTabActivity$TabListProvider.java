@@ -1,0 +1,29 @@
+package app.reward;
+
+import androidx.fragment.app.Fragment;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import java.util.List;
+
+public final class MainTabActivity$TabListProvider extends Lambda implements Supplier {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public static final MainTabActivity$TabListProvider INSTANCE = new MainTabActivity$TabListProvider();
+
+    public MainTabActivity$TabListProvider() {
+        super(0);
+    }
+
+    public final List<TabEntry<Fragment, String, Integer>> buildTabs() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 947, new Class[0], List.class);
+        return proxy.isSupported ? (List) proxy.result : AttrPairUtils.toList(new TabEntry[]{new TabEntry<>(new MapFragment(), ToastUtil.textOf(LegacyLayoutIds.legacyItemLayout), ResourceIds3.firstId), new TabEntry<>(new TravelPlanFragment(), ToastUtil.textOf(LegacyLayoutIds.legacyPagerLayout), ResourceIds3.thirdId), new TabEntry<>(new TravelogueListFragment(), ToastUtil.textOf(LegacyLayoutIds.legacyForLayout), ResourceIds3.fourthId), new TabEntry<>(ArticleFragment.factory.createFragment(ByteArrayDecoder.decode(new byte[]{}, new byte[]{})), ToastUtil.textOf(LegacyLayoutIds.legacyCardLayout), ResourceIds3.secondId)});
+    }
+
+    @Override
+    public Object invoke() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 948, new Class[0], Object.class);
+        return proxy.isSupported ? proxy.result : buildTabs();
+    }
+}

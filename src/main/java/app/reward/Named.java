@@ -1,0 +1,5 @@
+package app.reward;
+
+public interface Named {
+    String getClassName();
+}

@@ -1,0 +1,7 @@
+package app.reward;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+public class PatchRedirectHolder {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,3 @@
+package app.reward;
+
+public interface ResultListener { public void onResult(String id); }

@@ -1,0 +1,62 @@
+package app.reward;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+@DebugMetadata(c = "com.sky.rewardmore.ui.dialog.common.CommonRedPacketResultDialog$initIncludeVisible$1$1", f = "CommonRedPacketResultDialog.kt", l = {590}, m = "invokeSuspend")
+public final class ResumeWaitCoroutine extends LambdaBaseImpl implements Function2 {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public final FragmentActivity activity;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{obj}, this, changeQuickRedirect, false, 4477, new Class[]{Object.class}, Object.class);
+        if (proxy.isSupported) {
+            return proxy.result;
+        }
+        Object coroutineSuspended = CoroutineSingletons.getCoroutineSuspended();
+        int i = this.label;
+        if (i != 0 && i != 1) {
+            throw new IllegalStateException(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        ResultKt.throwOnFailure(obj);
+        // Wait until the activity is resumed, polling every 10 ms
+        while (true) {
+            FragmentActivity fragmentActivity = this.activity;
+            if (((MainActivity) fragmentActivity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                return Unit.INSTANCE;
+            }
+            this.label = 1;
+            if (DelayKt.delay(10L, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+    }
+
+    public ResumeWaitCoroutine(FragmentActivity fragmentActivity, Continuation<? super ResumeWaitCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.activity = fragmentActivity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{obj, continuation}, this, changeQuickRedirect, false, 4478, new Class[]{Object.class, Continuation.class}, Continuation.class);
+        return proxy.isSupported ? (Continuation) proxy.result : (Continuation) new ResumeWaitCoroutine(this.activity, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{obj, obj2}, this, changeQuickRedirect, false, 4480, new Class[]{Object.class, Object.class}, Object.class);
+        return proxy.isSupported ? proxy.result : invoke((CoroutineScope) obj, (Continuation) obj2);
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{coroutineScope, continuation}, this, changeQuickRedirect, false, 4479, new Class[]{CoroutineScope.class, Continuation.class}, Object.class);
+        return proxy.isSupported ? proxy.result : ((ResumeWaitCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

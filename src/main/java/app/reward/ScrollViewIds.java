@@ -1,0 +1,222 @@
+package app.reward;
+
+/**
+ * View resource IDs; some of them are looked up by {@link ScrollListBinding}.
+ */
+public final class ScrollViewIds {
+    /**
+     * Constants named id7f1d… repeat their own value, so changing one without the other leaves the
+     * name misleading. Every value must match an ID in the inflated layout, or findViewById
+     * returns null and the binding throws.
+     */
+    public static final int id7f1d01bf = 0x7f1d01bf;
+
+    public static final int id7f1d00b1 = 0x7f1d00b1;
+
+    public static final int id7f1d009a = 0x7f1d009a;
+
+    public static final int id7f1d00b2 = 0x7f1d00b2;
+
+    /**
+     * This and the other named constants are the IDs ScrollListBinding.bind requires. A layout
+     * lacking any of them cannot be bound.
+     */
+    public static final int cardViewId = 0x7f1d00b9;
+
+    public static final int id7f1d00d4 = 0x7f1d00d4;
+
+    public static final int id7f1d01c9 = 0x7f1d01c9;
+
+    public static final int id7f1d0168 = 0x7f1d0168;
+
+    public static final int id7f1d0033 = 0x7f1d0033;
+
+    public static final int id7f1d00a8 = 0x7f1d00a8;
+
+    public static final int id7f1d016c = 0x7f1d016c;
+
+    public static final int id7f1d012e = 0x7f1d012e;
+
+    public static final int id7f1d0179 = 0x7f1d0179;
+
+    /**
+     * This is the first ID bind checks, so a layout missing several views reports this one first.
+     */
+    public static final int headerTextId = 0x7f1d008a;
+
+    public static final int id7f1d00a9 = 0x7f1d00a9;
+
+    public static final int id7f1d0064 = 0x7f1d0064;
+
+    public static final int id7f1d04e5 = 0x7f1d04e5;
+
+    public static final int id7f1d0160 = 0x7f1d0160;
+
+    public static final int id7f1d04eb = 0x7f1d04eb;
+
+    public static final int id7f1d01ed = 0x7f1d01ed;
+
+    public static final int id7f1d0161 = 0x7f1d0161;
+
+    public static final int id7f1d008c = 0x7f1d008c;
+
+    public static final int id7f1d018a = 0x7f1d018a;
+
+    public static final int id7f1d01be = 0x7f1d01be;
+
+    public static final int id7f1d0200 = 0x7f1d0200;
+
+    public static final int id7f1d0162 = 0x7f1d0162;
+
+    public static final int id7f1d0163 = 0x7f1d0163;
+
+    public static final int id7f1d0164 = 0x7f1d0164;
+
+    public static final int id7f1d01cb = 0x7f1d01cb;
+
+    public static final int id7f1d015d = 0x7f1d015d;
+
+    public static final int id7f1d0166 = 0x7f1d0166;
+
+    public static final int contentLayoutId = 0x7f1d04ed;
+
+    public static final int id7f1d00af = 0x7f1d00af;
+
+    public static final int id7f1d015e = 0x7f1d015e;
+
+    public static final int id7f1d0167 = 0x7f1d0167;
+
+    public static final int id7f1d0201 = 0x7f1d0201;
+
+    public static final int id7f1d0093 = 0x7f1d0093;
+
+    public static final int id7f1d01d1 = 0x7f1d01d1;
+
+    public static final int id7f1d015f = 0x7f1d015f;
+
+    public static final int id7f1d07cc = 0x7f1d07cc;
+
+    public static final int id7f1d0681 = 0x7f1d0681;
+
+    public static final int id7f1d0701 = 0x7f1d0701;
+
+    public static final int id7f1d0637 = 0x7f1d0637;
+
+    public static final int id7f1d05c6 = 0x7f1d05c6;
+
+    public static final int id7f1d05c2 = 0x7f1d05c2;
+
+    public static final int id7f1d066e = 0x7f1d066e;
+
+    public static final int progressBarId = 0x7f1d0596;
+
+    public static final int id7f1d075c = 0x7f1d075c;
+
+    public static final int statusTextId = 0x7f1d0795;
+
+    public static final int id7f1d0745 = 0x7f1d0745;
+
+    public static final int footerTextId = 0x7f1d077f;
+
+    public static final int captionTextId = 0x7f1d075e;
+
+    public static final int id7f1d066d = 0x7f1d066d;
+
+    /**
+     * errorTextId and emptyTextId hold adjacent values. If two constants ever shared a value,
+     * findViewById would return the same view for both fields.
+     */
+    public static final int errorTextId = 0x7f1d0738;
+
+    public static final int emptyTextId = 0x7f1d0737;
+
+    public static final int id7f1d0600 = 0x7f1d0600;
+
+    public static final int id7f1d0703 = 0x7f1d0703;
+
+    public static final int id7f1d0675 = 0x7f1d0675;
+
+    public static final int footerLayoutId = 0x7f1d06ae;
+
+    public static final int id7f1d0676 = 0x7f1d0676;
+
+    public static final int id7f1d0677 = 0x7f1d0677;
+
+    public static final int id7f1d078c = 0x7f1d078c;
+
+    public static final int id7f1d06a8 = 0x7f1d06a8;
+
+    public static final int id7f1d07b3 = 0x7f1d07b3;
+
+    public static final int id7f1d06b0 = 0x7f1d06b0;
+
+    public static final int id7f1d0702 = 0x7f1d0702;
+
+    public static final int id7f1d0789 = 0x7f1d0789;
+
+    public static final int id7f1d0680 = 0x7f1d0680;
+
+    public static final int id7f1d078b = 0x7f1d078b;
+
+    public static final int id7f1d05fe = 0x7f1d05fe;
+
+    /**
+     * bind assigns the view under this ID to a RecyclerView, so any other view type there throws
+     * ClassCastException.
+     */
+    public static final int recyclerViewId = 0x7f1d05fa;
+
+    public static final int id7f1d0687 = 0x7f1d0687;
+
+    public static final int id7f1d077b = 0x7f1d077b;
+
+    public static final int id7f1d05c4 = 0x7f1d05c4;
+
+    public static final int id7f1d0706 = 0x7f1d0706;
+
+    public static final int id7f1d0697 = 0x7f1d0697;
+
+    public static final int id7f1d078a = 0x7f1d078a;
+
+    public static final int id7f1d074a = 0x7f1d074a;
+
+    public static final int id7f1d066f = 0x7f1d066f;
+
+    public static final int id7f1d0698 = 0x7f1d0698;
+
+    public static final int id7f1d0749 = 0x7f1d0749;
+
+    public static final int id7f1d0682 = 0x7f1d0682;
+
+    public static final int id7f1d05be = 0x7f1d05be;
+
+    public static final int id7f1d066c = 0x7f1d066c;
+
+    public static final int id7f1d0594 = 0x7f1d0594;
+
+    public static final int id7f1d073f = 0x7f1d073f;
+
+    public static final int id7f1d0638 = 0x7f1d0638;
+
+    public static final int id7f1d0670 = 0x7f1d0670;
+
+    public static final int id7f1d0705 = 0x7f1d0705;
+
+    public static final int id7f1d0699 = 0x7f1d0699;
+
+    public static final int timestampTextId = 0x7f1d0704;
+
+    public static final int id7f1d0639 = 0x7f1d0639;
+
+    public static final int id7f1d070d = 0x7f1d070d;
+
+    public static final int id7f1d0743 = 0x7f1d0743;
+
+    public static final int id7f1d0744 = 0x7f1d0744;
+
+    public static final int id7f1d0678 = 0x7f1d0678;
+
+    public static final int id7f1d07b4 = 0x7f1d07b4;
+
+    public static final int id7f1d0739 = 0x7f1d0739;
+}

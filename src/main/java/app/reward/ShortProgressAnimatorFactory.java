@@ -1,0 +1,33 @@
+package app.reward;
+
+import android.animation.ValueAnimator;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+public final class ShortProgressAnimatorFactory extends FunctionBase2 implements Function0 {
+    public static final ShortProgressAnimatorFactory INSTANCE = new ShortProgressAnimatorFactory();
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    @Override
+    public Object invoke() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4493, new Class[0], Object.class);
+        return proxy.isSupported ? proxy.result : createAnimator();
+    }
+
+    public ShortProgressAnimatorFactory() {
+        super(0);
+    }
+
+    public final ValueAnimator createAnimator() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4492, new Class[0], ValueAnimator.class);
+        if (proxy.isSupported) {
+            return (ValueAnimator) proxy.result;
+        }
+        ValueAnimator ofInt = ValueAnimator.ofInt(0, 100);
+        ofInt.setDuration(1000L);
+        return ofInt;
+    }
+}

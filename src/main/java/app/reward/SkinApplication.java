@@ -1,0 +1,6 @@
+package app.reward;
+
+import com.sky.rewardmore.app.StepApp;
+
+public class SkinApplication extends StepApp {
+}

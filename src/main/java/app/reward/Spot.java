@@ -1,0 +1,60 @@
+package app.reward;
+
+import androidx.annotation.NonNull;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * 景点信息类
+ */
+public final class Spot {
+    /**
+     * Filled by Gson from the keys named here. province and city are plain strings, not references
+     * to Province or City objects.
+     */
+    @SerializedName("id")
+    private String id;
+
+    @SerializedName("name")
+    private String name;
+
+    @SerializedName("level")
+    private String level;
+
+    @SerializedName("province")
+    private String province;
+
+    @SerializedName("city")
+    private String city;
+
+    /**
+     * Only name is exposed; id, level, province and city are read only by equals, hashCode and
+     * toString.
+     */
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Spot)) {
+            return false;
+        }
+        Spot spot = (Spot) other;
+        return Intrinsics.areEqual(this.id, spot.id) && Intrinsics.areEqual(this.name, spot.name) && Intrinsics.areEqual(this.level, spot.level) && Intrinsics.areEqual(this.province, spot.province) && Intrinsics.areEqual(this.city, spot.city);
+    }
+
+    @Override
+    public int hashCode() {
+        return (((((((this.id.hashCode() * 31) + this.name.hashCode()) * 31) + this.level.hashCode()) * 31) + this.province.hashCode()) * 31) + this.city.hashCode();
+    }
+
+    @Override
+    @NonNull
+    public String toString() {
+        return "Spot(id=" + this.id + ", name=" + this.name + ", level=" + this.level + ", province=" + this.province + ", city=" + this.city + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package app.reward;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+public final class StepRewardDialog$ClaimAction extends FunctionBase2 implements Supplier {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public final StepRewardDialog dialog;
+
+    @Override
+    public Object invoke() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4192, new Class[0], Object.class);
+        if (proxy.isSupported) {
+            return proxy.result;
+        }
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_2() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4191, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+        PrefsStore2.getInstance().setPageIndex(7);
+        StepRewardDialog.triggerReminders(this.dialog);
+        StepRewardDialog.requestAd(this.dialog, false);
+        this.dialog.dismiss();
+    }
+
+    public StepRewardDialog$ClaimAction(StepRewardDialog stepRewardDialog) {
+        super(0);
+        this.dialog = stepRewardDialog;
+    }
+}

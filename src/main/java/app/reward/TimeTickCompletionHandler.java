@@ -1,0 +1,55 @@
+package app.reward;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+@DebugMetadata(c = "", f = "WeatherManager.kt", l = {}, m = "invokeSuspend")
+public final class TimeTickCompletionHandler extends LambdaBaseImpl implements Function3 {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public Object collector;
+    public Object cause;
+    public int label;
+
+    public TimeTickCompletionHandler(Continuation continuation) {
+        super(3, (Continuation<Object>) continuation);
+    }
+
+    public final Object handleError(FlowCollector<? super WeatherData> flowCollector, Throwable th, Continuation<? super Unit> continuation) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{flowCollector, th, continuation}, this, changeQuickRedirect, false, 5709, new Class[]{FlowCollector.class, Throwable.class, Continuation.class}, Object.class);
+        if (result.isSupported) {
+            return result.result;
+        }
+        TimeTickCompletionHandler completionHandler = new TimeTickCompletionHandler((Continuation) continuation);
+        completionHandler.collector = (Object) flowCollector;
+        completionHandler.cause = (Object) th;
+        return completionHandler.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{obj, obj2, obj3}, this, changeQuickRedirect, false, 5710, new Class[]{Object.class, Object.class, Object.class}, Object.class);
+        if (result.isSupported) {
+            return result.result;
+        }
+        return this.handleError((FlowCollector<? super WeatherData>) obj, (Throwable) obj2, (Continuation<? super Unit>) ((Continuation<Object>) obj3));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{obj}, this, changeQuickRedirect, false,
+                5708, new Class[]{Object.class}, Object.class);
+        if (result.isSupported) {
+            return result.result;
+        }
+        CoroutineSingletons.getCOROUTINE_SUSPENDED();
+        if (this.label != 0) {
+            throw new IllegalStateException(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        ResultKt.throwOnFailure(obj);
+        FlowCollector collector = (FlowCollector) this.collector;
+        Throwable th = (Throwable) this.cause;
+        ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
+        return Unit.INSTANCE;
+    }
+}

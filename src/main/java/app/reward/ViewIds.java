@@ -1,0 +1,40 @@
+package app.reward;
+
+public final class ViewIds {
+
+    public static final int firstTitle       = 2132608958;
+    public static final int firstTab         = 2132608245;
+    public static final int firstIcon        = 2132607549;
+    public static final int secondTab        = 2132608247;
+    public static final int thirdTab         = 2132608249;
+    public static final int fourthTab        = 2132608250;
+    public static final int secondTitle      = 2132608959;
+    public static final int sixthText        = 2132608768;
+    public static final int cardView         = 2132607052;
+    public static final int secondIcon       = 2132607551;
+    public static final int seventhText      = 2132608785;
+    public static final int finalText        = 2132608251;
+    public static final int sixthView        = 2132608857;
+    public static final int firstView        = 2132607466;
+    public static final int thirdIcon        = 2132607553;
+    public static final int ifLayout         = 2132607085;
+    public static final int fourthPanel      = 2132608472;
+    public static final int pagerView        = 2132609053;
+    public static final int relativePanel    = 2132608490;
+    public static final int shapeImage       = 2132607471;
+    public static final int fourthText       = 2132608899;
+    public static final int thirdText        = 2132608901;
+    public static final int protectedView    = 2132609056;
+    public static final int publicView       = 2132608680;
+    public static final int frameContainer   = 2132608686;
+    public static final int firstText        = 2132608762;
+    public static final int fourthTitle      = 2132608960;
+    public static final int secondPanel      = 2132608469;
+    public static final int secondText       = 2132608765;
+    public static final int fourthIcon       = 2132607554;
+    public static final int thirdPanel       = 2132608470;
+    public static final int thirdTextView    = 2132608767;
+    public static final int secondView       = 2132607476;
+    public static final int fifthTitle       = 2132608961;
+    public static final int fourthPanelView  = 2132608471;
+}

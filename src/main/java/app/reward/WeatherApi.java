@@ -1,0 +1,6 @@
+package app.reward;
+
+public interface WeatherApi {
+  @ApiPath("api/v1/weather/info")
+  Object getWeatherInfo(@ApiParam("latlon") String latlon, Continuation<? super ApiResult<WeatherData>> continuation);
+}

@@ -1,0 +1,66 @@
+package app.reward;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+/**
+ * Error handler of the tick flow; completes without rethrowing.
+ */
+@CoroutineMeta(
+   c = "com.sky.rewardmore.weather.WeatherNotifyWorker$Companion$startWork$3",
+   f = "WeatherNotifyWorker.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class WeatherNotifyWorker$Companion$startWork$3 extends SuspendLambda implements BindingInflater {
+   public Object collector;
+   public Object error;
+   public int label;
+
+   public WeatherNotifyWorker$Companion$startWork$3(Continuation<? super WeatherNotifyWorker$Companion$startWork$3> completion) {
+      super(3, (Continuation)completion);
+   }
+
+   public static ChangeQuickRedirect changeQuickRedirect;
+   @Override
+   public final Object invokeSuspend(Object result) {
+      PatchProxyResult proxy = PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 5738, new Class[]{Object.class}, Object.class);
+      if (proxy.isSupported) {
+         return proxy.result;
+      } else {
+         IntrinsicsKt.getCOROUTINE_SUSPENDED();
+         switch(this.label) {
+         case 0:
+            ResultKt.throwOnFailure(result);
+            SharedFlowCollector collector = (SharedFlowCollector)this.collector;
+            Throwable error = (Throwable)this.error;
+            ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
+            return Unit.INSTANCE;
+         default:
+            throw new IllegalStateException(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+         }
+      }
+   }
+
+   public final Object invoke(SharedFlowCollector<? super Long> collector, Throwable error, Continuation<? super Unit> completion) {
+      PatchProxyResult proxy = PatchProxy.proxy(new Object[]{collector, error, completion}, this, changeQuickRedirect, false, 5739, new Class[]{SharedFlowCollector.class, Throwable.class, Continuation.class}, Object.class);
+      if(proxy.isSupported) {
+         return proxy.result;
+      } else {
+         WeatherNotifyWorker$Companion$startWork$3 lambda = new WeatherNotifyWorker$Companion$startWork$3((Continuation)completion);
+         lambda.collector = collector;
+         lambda.error = error;
+         return lambda.invokeSuspend(Unit.INSTANCE);
+      }
+   }
+
+   @Override
+   public Object invoke(Object collector, Object error, Object completion) {
+      PatchProxyResult proxy = PatchProxy.proxy(new Object[]{collector, error, completion}, this, changeQuickRedirect, false, 5740, new Class[]{Object.class, Object.class, Object.class}, Object.class);
+      if(proxy.isSupported) {
+         return proxy.result;
+      }
+      return invoke((SharedFlowCollector)collector, (Throwable)error, (Continuation)completion);
+   }
+}

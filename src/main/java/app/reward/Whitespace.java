@@ -1,0 +1,4 @@
+package app.reward;
+
+public final class Whitespace {
+}
