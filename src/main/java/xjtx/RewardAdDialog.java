@@ -20,6 +20,11 @@ import com.sky.rewardmore.app.StepApp;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 /**
  * Progress dialog shown while a reward ad is requested; afterwards it opens the matching reward dialog.

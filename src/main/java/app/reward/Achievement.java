@@ -1,6 +1,7 @@
 package app.reward;
 
 import androidx.annotation.DrawableRes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one achievement. All six fields take part in equality, so the same id with a

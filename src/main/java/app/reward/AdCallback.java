@@ -2,6 +2,7 @@ package app.reward;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import org.greenrobot.eventbus.EventBus;
 
 public final class AdCallback extends AdListener {
     public static ChangeQuickRedirect changeQuickRedirect;

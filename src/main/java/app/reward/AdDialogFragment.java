@@ -15,6 +15,7 @@ import com.gwjwz.stepwalk.travelworld.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AdDialogFragment extends BaseBindingFragment<WalkCardSimpleBinding> {
 

@@ -11,6 +11,10 @@ import com.ad.LoadAd;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.TuplesKt;
 
 public final class AdDialogFragment2 extends BaseBindingFragment<ContentLayoutBinding> {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -2,6 +2,7 @@ package app.reward;
 
 import android.content.DialogInterface;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the add button of the item dialog.

@@ -1,6 +1,7 @@
 package app.reward;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a blank, hinted item row to the card. The row is attached at once.

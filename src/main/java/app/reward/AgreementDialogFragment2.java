@@ -21,6 +21,8 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import android.content.DialogInterface;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 public final class AgreementDialogFragment2 extends BaseBindingFragment<FrameBinding2> {
    public static ChangeQuickRedirect changeQuickRedirect;

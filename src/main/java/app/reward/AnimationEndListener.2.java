@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import org.greenrobot.eventbus.EventBus;
 
 public final class AnimationEndListener extends AnimationListenerAdapter {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -4,6 +4,8 @@ import android.view.animation.Animation;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.Unit;
 
 public final class AnimationEndListener extends AnimationListenerBase {
     public static ChangeQuickRedirect changeQuickRedirect;

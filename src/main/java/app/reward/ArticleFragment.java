@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @AutoDestroy
 public final class ArticleFragment extends BaseFragment {

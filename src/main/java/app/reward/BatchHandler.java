@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 基于 Handler 的异步消息批处理分发器。

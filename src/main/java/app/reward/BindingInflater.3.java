@@ -2,6 +2,7 @@ package app.reward;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingInflater extends BaseBindingInflater implements TriFunction {
     public static final BindingInflater INSTANCE = new BindingInflater();

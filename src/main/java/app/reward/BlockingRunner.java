@@ -1,5 +1,11 @@
 package app.reward;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
+
 public final class BlockingRunner {
 
     public static final <T> T runBlocking(CoroutineContext context,

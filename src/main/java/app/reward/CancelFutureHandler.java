@@ -1,6 +1,7 @@
 package app.reward;
 
 import java.util.concurrent.Future;
+import kotlin.Unit;
 
 public final class CancelFutureHandler extends CancelHandler {
     public final Future<?> future;

@@ -3,6 +3,7 @@ package app.reward;
 import android.view.View;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Toggles the check-in for one spot and updates the button directly instead of rebinding the row.

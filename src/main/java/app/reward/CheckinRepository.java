@@ -3,6 +3,7 @@ package app.reward;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 /**
  * 打卡数据仓库  封装足迹数据的存储和访问逻辑

@@ -3,6 +3,8 @@ package app.reward;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.Unit;
 
 public final class ClosePageAction extends LambdaBase implements Supplier {
     public static ChangeQuickRedirect changeQuickRedirect;

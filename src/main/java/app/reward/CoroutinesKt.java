@@ -1,5 +1,12 @@
 package app.reward;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class CoroutinesKt {
 
     public static final <T> T runBlocking(CoroutineContext context,

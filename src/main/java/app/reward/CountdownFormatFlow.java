@@ -3,6 +3,10 @@ package app.reward;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class CountdownFormatFlow implements Flow<String> {
     public static ChangeQuickRedirect changeQuickRedirect;                                                         // 插桩信息

@@ -24,6 +24,9 @@ import com.meituan.robust.PatchProxyResult;
 import com.sky.rewardmore.app.StepApp;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CountdownRewardFragment extends BaseBindingFragment<RedPacketResultBinding> {
    public static ChangeQuickRedirect changeQuickRedirect;

@@ -3,6 +3,7 @@ package app.reward;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 /**
  * Handles the date picker's positive button. It writes the chosen date to the item, shows it on

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import com.gwjwz.stepwalk.travelworld.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import kotlin.Unit;
 
 public final class DelayedResultRunnable implements Runnable {
     public static ChangeQuickRedirect changeQuickRedirect;

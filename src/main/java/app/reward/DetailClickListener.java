@@ -1,6 +1,7 @@
 package app.reward;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Calls the detail callback with the plan captured when the row was bound.

@@ -21,6 +21,7 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 
 import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public class DeviceInfoActivity extends BaseActivity2 {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -3,6 +3,7 @@ package app.reward;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogFactory extends Lambda implements Supplier {
    public static ChangeQuickRedirect changeQuickRedirect;

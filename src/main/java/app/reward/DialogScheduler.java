@@ -13,6 +13,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogScheduler {
     public static final DialogScheduler instance;

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.Unit;
 
 public final class DialogShowerFunction extends FunctionBase2 implements OneArgFunction {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.functions.Function2;
 
 public final class DrawableWithThemeGetter extends FunctionBase2 implements Function2 {
     public static ChangeQuickRedirect changeQuickRedirect;

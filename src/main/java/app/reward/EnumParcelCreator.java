@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumParcelCreator implements Parcelable.Creator {
 

@@ -15,6 +15,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.io.InputStream;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resources built on the assets and metrics of primaryResources. A resource id is resolved by its

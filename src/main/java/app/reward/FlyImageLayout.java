@@ -29,6 +29,8 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 public final class FlyImageLayout extends FrameLayout {
     public final FrameBinding3 binding;

@@ -4,6 +4,7 @@ import android.animation.Animator;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import kotlin.Unit;
 
 public final class ForwardEndListener implements Animator.AnimatorListener {
     public final FlyImageLayout layout;

@@ -9,6 +9,7 @@ import com.gwjwz.stepwalk.travelworld.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentDialogHelper {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FrequencyRule implements Parcelable {
     public static final Parcelable.Creator<FrequencyRule> CREATOR;

@@ -5,6 +5,8 @@ import com.google.gson.GsonBuilder;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionBase;
 
 // Builds the Gson instance used for JSON-stored preferences.
 public final class GsonProvider extends FunctionBase implements Function0 {

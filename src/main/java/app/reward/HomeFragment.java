@@ -17,6 +17,7 @@ import com.gwjwz.stepwalk.travelworld.R;
 import com.sky.rewardmore.app.StepApp;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 @RouteNode
 @ScreenMarker

@@ -15,6 +15,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.tencent.mmkv.MMKV;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @DebugMetadata(c = "com.sky.rewardmore.notification.RomNotificationHelper$sendHwNotification$1", f = "RomNotificationHelper.kt", l = 134, m = "invokeSuspend")
 public final class HwNotificationJob extends LambdaBaseImpl implements Function2 {

@@ -1,5 +1,7 @@
 package app.reward;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Java7ThrowableStrategy extends ThrowableStrategy {
     @Override
     public void reportSuppressed(Throwable cause, Throwable exception) {

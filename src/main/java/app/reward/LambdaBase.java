@@ -1,5 +1,9 @@
 package app.reward;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LambdaBase extends ContinuationImpl2 implements FunctionBase<Object> {
     public final int arity;
 

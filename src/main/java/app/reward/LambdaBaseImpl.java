@@ -1,5 +1,9 @@
 package app.reward;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LambdaBaseImpl extends ContinuationImplBase implements FunctionBase<Object> {
     private final int arity;
 

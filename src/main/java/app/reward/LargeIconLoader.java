@@ -6,6 +6,13 @@ import android.graphics.Bitmap;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @DebugMetadata(c = "", f = "RomNotificationHelper.kt", l = {}, m = "invokeSuspend")
 public final class LargeIconLoader extends LambdaBaseImpl implements Function2 {

@@ -12,6 +12,7 @@ import com.sky.rewardmore.app.StepApp;
 import com.sky.rewardmore.utils.HeartBeatAnimatorUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
+import kotlin.Unit;
 
 @InheritableTypeMarker
 public final class LaunchPage extends BaseBindingFragment<AdBoxBinding> {

@@ -14,6 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.tencent.mmkv.MMKV;
+import kotlin.Unit;
 
 @InheritableTypeMarker
 public final class LaunchPage extends BaseBindingFragment<AdBoxBinding> {

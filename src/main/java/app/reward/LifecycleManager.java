@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.Unit;
 
 public final class LifecycleManager {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -1,5 +1,7 @@
 package app.reward;
 
+import org.greenrobot.eventbus.EventBus;
+
 public final class LoadOutcome
 {
   public final Throwable error;

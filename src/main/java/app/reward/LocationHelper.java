@@ -10,6 +10,9 @@ import androidx.core.content.ContextCompat;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LocationHelper {
     public static ChangeQuickRedirect changeQuickRedirect;

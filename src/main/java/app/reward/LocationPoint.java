@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LocationPoint implements Parcelable {
     public static final Parcelable.Creator<LocationPoint> CREATOR;

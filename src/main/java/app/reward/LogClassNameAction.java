@@ -3,6 +3,8 @@ package app.reward;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LogClassNameAction extends FunctionBase2 implements Supplier {
     public static ChangeQuickRedirect changeQuickRedirect;

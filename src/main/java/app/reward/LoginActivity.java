@@ -20,6 +20,8 @@ import com.sky.rewardmore.app.StepApp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 @RuntimeTypeMarker
 public class LoginActivity extends BaseActivity2 {

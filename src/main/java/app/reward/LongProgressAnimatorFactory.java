@@ -5,6 +5,7 @@ import android.animation.ValueAnimator;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.functions.Function0;
 
 public final class LongProgressAnimatorFactory extends FunctionBase2 implements Function0 {
     public static final LongProgressAnimatorFactory INSTANCE = new LongProgressAnimatorFactory();

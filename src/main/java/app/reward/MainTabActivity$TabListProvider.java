@@ -7,6 +7,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainTabActivity$TabListProvider extends Lambda implements Supplier {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -8,6 +8,8 @@ import androidx.viewbinding.ViewBinding;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainTabActivity$ViewBindingFactory extends Lambda implements Supplier {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MapToListKt extends MapUtilsKt {
     public static final <K, V> List<AttrPair<K, V>> toList(Map<? extends K, ? extends V> map) {

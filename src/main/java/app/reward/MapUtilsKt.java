@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MapUtilsKt extends JsonEncoder {
     public static final <K, V> void putAllFromPairs(Map<? super K, ? super V> map, Iterable<? extends AttrPair<? extends K, ? extends V>> pairs) {

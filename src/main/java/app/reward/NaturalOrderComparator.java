@@ -1,6 +1,7 @@
 package app.reward;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NaturalOrderComparator implements Comparator {
     public static final NaturalOrderComparator instance = new NaturalOrderComparator();

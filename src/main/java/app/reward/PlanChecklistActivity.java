@@ -13,6 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.world.worldmove.data.TravelPlanDatabase;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows the checklist for one plan. Started through Companion.start with the plan id in the

@@ -8,6 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PrefsStore {
 

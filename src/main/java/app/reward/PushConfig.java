@@ -10,6 +10,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushConfig implements Parcelable {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -10,6 +10,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.sky.rewardmore.app.StepApp;
 import com.sky.rewardmore.view.RedPkgLiearLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RedPkgClickListener implements View.OnClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;

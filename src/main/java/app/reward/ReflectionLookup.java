@@ -11,6 +11,9 @@ import com.meituan.robust.PatchProxyResult;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * 反射封装：

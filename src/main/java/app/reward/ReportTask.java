@@ -5,6 +5,8 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import org.json.JSONObject;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 public final class ReportTask extends FunctionBase2 implements Supplier {
     public static ChangeQuickRedirect changeQuickRedirect;

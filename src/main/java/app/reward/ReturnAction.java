@@ -3,6 +3,7 @@ package app.reward;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.Unit;
 
 public final class ReturnAction extends FunctionBase2 implements Supplier {
     public final RewardDialogFragment5 fragment;

@@ -27,6 +27,7 @@ import com.meituan.robust.PatchProxyResult;
 import com.sky.rewardmore.app.StepApp;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
 
 public final class RewardDialog extends BaseBindingFragment<RewardDialogBinding> {
 

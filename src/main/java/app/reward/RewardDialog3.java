@@ -18,6 +18,7 @@ import com.sky.rewardmore.app.StepApp;
 
 import java.util.Arrays;
 import java.util.Calendar;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RewardDialog3 extends BaseBindingFragment<WalkCardAdBinding> {
     public static ChangeQuickRedirect changeQuickRedirect;

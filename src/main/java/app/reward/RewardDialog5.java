@@ -25,6 +25,7 @@ import com.sky.rewardmore.app.StepApp;
 import com.sky.rewardmore.utils.HeartBeatAnimatorUtils;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardDialog5 extends BaseBindingDialogFragment<RewardDialogBinding> {
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardDialogBindingInflater extends BaseBindingInflater implements BindingInflater {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -25,6 +25,13 @@ import com.sky.rewardmore.app.StepApp;
 import com.sky.rewardmore.utils.HeartBeatAnimatorUtils;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 public final class RewardDialogFragment3
         extends BaseBindingFragment<WalkCardLottieBinding> {

@@ -19,6 +19,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.sky.rewardmore.utils.HeartBeatAnimatorUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class RewardDialogFragment5 extends BaseBindingFragment<RewardDialogBinding> {
 

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import kotlin.Unit;
 
 public final class RewardDialogListener implements AdStateListener {
    public static ChangeQuickRedirect changeQuickRedirect;

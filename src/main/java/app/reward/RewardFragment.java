@@ -27,6 +27,12 @@ import com.sky.rewardmore.view.RedPkgFrameLayout;
 import com.sky.rewardmore.view.RedPkgLiearLayout;
 
 import org.greenrobot.eventbus.ThreadMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.greenrobot.eventbus.Subscribe;
 
 @TrackPage
 @BusRegister

@@ -1,6 +1,8 @@
 package app.reward;
 
 import java.io.File;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RootedFile extends FileBase {
 

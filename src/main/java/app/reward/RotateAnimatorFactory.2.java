@@ -6,6 +6,7 @@ import android.view.animation.LinearInterpolator;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.Lambda;
 
 public final class RotateAnimatorFactory extends Lambda implements Supplier {
    public static ChangeQuickRedirect changeQuickRedirect;

@@ -11,6 +11,8 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Schedule implements Parcelable {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScreenReceiver extends BroadcastReceiver {
     public static ChangeQuickRedirect changeQuickRedirect;

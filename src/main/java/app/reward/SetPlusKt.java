@@ -2,6 +2,7 @@ package app.reward;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SetPlusKt extends SetUtilsKt {
     public static final <T> Set<T> plusElements(Set<? extends T> set, Iterable<? extends T> elements) {

@@ -1,6 +1,7 @@
 package app.reward;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SetUtilsKt extends SetSingletonKt {
     public static final <T> Set<T> emptySet() {

@@ -5,6 +5,7 @@ import android.animation.ValueAnimator;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.functions.Function0;
 
 public final class ShortProgressAnimatorFactory extends FunctionBase2 implements Function0 {
     public static final ShortProgressAnimatorFactory INSTANCE = new ShortProgressAnimatorFactory();

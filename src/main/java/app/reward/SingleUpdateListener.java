@@ -5,6 +5,9 @@ import android.location.LocationListener;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SingleUpdateListener implements LocationListener {
     public static ChangeQuickRedirect changeQuickRedirect;

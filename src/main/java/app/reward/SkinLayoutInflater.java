@@ -8,6 +8,7 @@ import android.view.View;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SkinLayoutInflater extends LayoutInflater {
     public static ChangeQuickRedirect changeQuickRedirect;

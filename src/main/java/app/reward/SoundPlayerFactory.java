@@ -4,6 +4,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.sky.rewardmore.app.StepApp;
+import kotlin.jvm.internal.Lambda;
 
 public final class SoundPlayerFactory extends Lambda implements Supplier {
    public static ChangeQuickRedirect changeQuickRedirect;

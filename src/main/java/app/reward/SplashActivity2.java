@@ -30,6 +30,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import org.greenrobot.eventbus.Subscribe;
 
 @ScreenOptions
 @TransitionOptions

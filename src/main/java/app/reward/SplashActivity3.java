@@ -14,6 +14,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.sky.rewardmore.app.StepApp;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 public class SplashActivity3 extends FragmentActivity {
     public final String[] permissions = {};

@@ -3,6 +3,7 @@ package app.reward;
 import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 景点信息类

@@ -3,6 +3,7 @@ package app.reward;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.Unit;
 
 public final class StepRewardDialog$DismissAction extends FunctionBase2 implements Supplier {
     public static ChangeQuickRedirect changeQuickRedirect;

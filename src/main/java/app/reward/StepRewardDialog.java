@@ -20,6 +20,8 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepRewardDialog extends BaseBindingFragment<CardLayoutBinding> {
   public static ChangeQuickRedirect changeQuickRedirect;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.functions.Function2;
 
 public final class StringGetter extends FunctionBase2 implements Function2 {
     public static final StringGetter INSTANCE = new StringGetter();

@@ -7,6 +7,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 public final class StringWithArgsGetter extends FunctionBase2 implements Function2 {
     public static ChangeQuickRedirect changeQuickRedirect;

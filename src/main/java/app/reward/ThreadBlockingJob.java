@@ -1,6 +1,9 @@
 package app.reward;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public final class ThreadBlockingJob<T> extends AbstractCoroutine<T> {
     public final Thread thread;

@@ -3,6 +3,7 @@ package app.reward;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
 public final class TimeClickListener implements View.OnClickListener {
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.Arrays;
 import java.util.Locale;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
 /**
  * Handles the time picker's positive button. It stores the chosen time on the item as a

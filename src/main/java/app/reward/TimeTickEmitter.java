@@ -6,6 +6,13 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * 每分钟发射时间戳用于触发定位/天气刷新

@@ -14,6 +14,7 @@ import androidx.annotation.StringRes;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastHelper {
     public static ChangeQuickRedirect changeQuickRedirect;

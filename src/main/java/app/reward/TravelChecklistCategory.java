@@ -1,6 +1,7 @@
 package app.reward;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two categories are equal when both the name and the item list are equal.

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
 
 /**
  * Displays travel plans, each with actions for its details and its checklist.

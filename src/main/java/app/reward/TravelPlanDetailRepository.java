@@ -3,6 +3,9 @@ package app.reward;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This repository only forwards calls to the detail DAO.

@@ -2,6 +2,7 @@ package app.reward;
 
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows are keyed by a caller-supplied string id. Every field except imageUrl is required.

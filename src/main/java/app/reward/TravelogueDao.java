@@ -6,6 +6,7 @@ import androidx.room.Insert;
 import androidx.room.Query;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 @Dao
 public interface TravelogueDao {

@@ -1,6 +1,7 @@
 package app.reward;
 
 import com.meituan.robust.ChangeQuickRedirect;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VersionCode extends Setting {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.jvm.functions.Function3;
 
 public final class ViewBindingInflater extends BaseBindingInflater implements Function3 {
 

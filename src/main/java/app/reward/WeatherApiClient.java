@@ -5,6 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherApiClient {
     public static ChangeQuickRedirect changeQuickRedirect;

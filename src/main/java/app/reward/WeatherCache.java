@@ -4,6 +4,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.tencent.mmkv.MMKV;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 应用：数据层

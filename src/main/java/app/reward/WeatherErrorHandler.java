@@ -3,6 +3,11 @@ package app.reward;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 @DebugInfo(c = "com.sky.rewardmore.weather.WeatherNotifyWorker$refreshWeatherFlow$2", f = "WeatherNotifyWorker.kt", l = {}, m = "invokeSuspend")
 public final class WeatherErrorHandler extends SuspendLambda implements TriFunction {

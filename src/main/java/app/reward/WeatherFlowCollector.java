@@ -3,6 +3,9 @@ package app.reward;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class WeatherFlowCollector<T> implements FlowCollector {
     public static ChangeQuickRedirect changeQuickRedirect;

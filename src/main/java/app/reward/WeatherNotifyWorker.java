@@ -24,6 +24,18 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class WeatherNotifyWorker {
     public static ChangeQuickRedirect changeQuickRedirect;

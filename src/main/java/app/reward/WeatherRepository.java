@@ -3,6 +3,21 @@ package app.reward;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * 应用：数据层

@@ -7,6 +7,8 @@ import androidx.lifecycle.AndroidViewModel;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherViewModel extends AndroidViewModel {
 

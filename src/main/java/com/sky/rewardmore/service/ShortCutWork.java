@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.reward.ByteArrayDecoder;
 import app.reward.ShortcutHelper;
+import kotlin.Result;
 
 public class ShortCutWork extends Worker {
     public static ChangeQuickRedirect changeQuickRedirect;

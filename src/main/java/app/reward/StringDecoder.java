@@ -1,0 +1,12 @@
+package app.reward;
+
+/** Another name the code uses for {@link ByteArrayDecoder}: hands each hidden string on to it. */
+public final class StringDecoder {
+    public static String decode(byte[] mask, byte[] payload) {
+        return ByteArrayDecoder.decode(mask, payload);
+    }
+
+    public static String getDecode(byte[] mask, byte[] payload) {
+        return ByteArrayDecoder.decode(mask, payload);
+    }
+}

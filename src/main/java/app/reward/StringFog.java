@@ -1,0 +1,8 @@
+package app.reward;
+
+/** Another name the code uses for {@link ByteArrayDecoder}: hands each hidden string on to it. */
+public final class StringFog {
+    public static String decrypt(byte[] mask, byte[] payload) {
+        return ByteArrayDecoder.decode(mask, payload);
+    }
+}
