@@ -6,7 +6,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public final class GsonFactory extends LambdaBase implements NoArgFunction {
+/**
+ * Supplies the lazily built Gson. Non-string map keys serialize as arrays of key/value pairs.
+ */
+public final class GsonFactory extends FunctionBase2 implements NoArgFunction {
     public static ChangeQuickRedirect changeQuickRedirect;
     public static final GsonFactory INSTANCE = new GsonFactory();
 

@@ -7,10 +7,12 @@ import com.meituan.robust.ChangeQuickRedirect;
 public final class NoOpCancelListener implements DialogInterface.OnCancelListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     public static final NoOpCancelListener INSTANCE;
+    public static final NoOpCancelListener instance;
 
     static {
         NoOpCancelListener noOpCancelListener = new NoOpCancelListener();
         INSTANCE = noOpCancelListener;
+        instance = noOpCancelListener;
     }
 
     @Override // android.content.DialogInterface.OnCancelListener

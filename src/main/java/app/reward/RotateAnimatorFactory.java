@@ -11,6 +11,7 @@ public final class RotateAnimatorFactory extends FunctionBase2  implements Suppl
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public static final RotateAnimatorFactory instance;
+    public static final RotateAnimatorFactory INSTANCE;
     public final ValueAnimator createAnimator() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0],this, changeQuickRedirect, false, 4681, new Class[0], ValueAnimator.class);
         if (proxy.isSupported) {
@@ -30,6 +31,7 @@ public final class RotateAnimatorFactory extends FunctionBase2  implements Suppl
 
     static {
         instance = new RotateAnimatorFactory();
+        INSTANCE = instance;
     }
 
     @Override
