@@ -64,6 +64,13 @@ public final class AchievementViewModel {
    }
 
    /**
+    * First fill of the list, from the cities checked in so far.
+    */
+   public final void loadAchievements() {
+      this.checkAndUpdateAchievements(CheckinRepository.getCities().size());
+   }
+
+   /**
     * Rebuilds all five achievements from a city count and recomputes points and level. It uses
     * LiveData.setValue, so it must run on the main thread.
     */

@@ -1,18 +1,69 @@
 package app.reward;
 
-import com.meituan.robust.ChangeQuickRedirect;
-import com.meituan.robust.PatchProxy;
-import org.greenrobot.eventbus.EventBus;
+/**
+ * What AdManager2.requestAd tells its caller about a full-screen ad: shown (onLoadStart), not had (onLoadFailed),
+ * closed (onAdClose), and the server's reward after it (onRewardEarned / onRewardFailed). The callers override
+ * these under other names, so each passes its event on to those names.
+ * (The listener that posts AdClosedEvent, once a class of this name, is AdClosedListener.)
+ */
+public interface AdCallback {
 
-public final class AdCallback extends AdListener {
-    public static ChangeQuickRedirect changeQuickRedirect;
+    default void onLoadStart() {
+        onSuccess();
+        onAdShown();
+        onAdShow();
+    }
 
-    @Override // app.reward.AdListener
-    public void onAdClosed() {
-        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 3680, new Class[0], Void.TYPE).isSupported) {
-            return;
-        }
-        super.onAdClosed();
-        EventBus.getInstance().post(new AdClosedEvent());
+    default void onLoadFailed() {
+        onFailure();
+        onAdFailed();
+        onAdLoadFailed();
+        onNoAd();
+    }
+
+    default void onAdClose() {
+    }
+
+    default void onRewardEarned(Counter counter) {
+        onProgress(counter);
+        onAdReward(counter);
+    }
+
+    default void onRewardFailed() {
+        onStart();
+        onAdLoaded();
+    }
+
+    default void onSuccess() {
+    }
+
+    default void onAdShown() {
+    }
+
+    default void onAdShow() {
+    }
+
+    default void onFailure() {
+    }
+
+    default void onAdFailed() {
+    }
+
+    default void onAdLoadFailed() {
+    }
+
+    default void onNoAd() {
+    }
+
+    default void onProgress(Counter counter) {
+    }
+
+    default void onAdReward(Counter counter) {
+    }
+
+    default void onStart() {
+    }
+
+    default void onAdLoaded() {
     }
 }

@@ -39,8 +39,8 @@ public class AdRequester extends RequestParams {
         if (PatchProxy.proxy(new Object[]{url, jsonString, url2, uploadCallback}, null, changeQuickRedirect, true, 451, new Class[]{String.class, String.class, String.class, UploadCallback.class}, Void.TYPE).isSupported) {
             return;
         }
-        MediaType mediaType = MediaType.Companion.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RequestBody requestBody = RequestBody.Companion.create(jsonString, mediaType);
+        MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RequestBody requestBody = RequestBody.create(mediaType, jsonString);
         Request request = new Request.Builder().url(url).post(requestBody).build();
         if (TextUtils.isEmpty(url2)) {
             url2 = url;

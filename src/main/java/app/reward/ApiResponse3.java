@@ -3,7 +3,7 @@ package app.reward;
 import com.google.gson.annotations.SerializedName;
 import com.meituan.robust.ChangeQuickRedirect;
 
-public class ApiResponse3<T> {
+public class ApiResponse3<T> extends ApiResponse<T> {
     public static ChangeQuickRedirect changeQuickRedirect;
     @SerializedName("message")
     private ApiResponse2 message;

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.FragmentKt;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +55,7 @@ public final class CheckinFragment extends Fragment {
         Preconditions.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
-        DialogLauncher.showFragment(this, true, false, 2, null);
+        DialogLauncher.showFragment$default(this, true, false, 2, null);
         
         // Order matters. setupStats creates viewModel, which observeViewModel needs.
         // setupAchievementList sets the layout manager before any observed list replaces the
@@ -109,7 +109,7 @@ public final class CheckinFragment extends Fragment {
     public final void setupNavigation() {
         // 点击头部时进行导航
         requireBinding().headerText.setOnClickListener(
-                it -> FragmentKt.findNavController(this).navigate(ScrollViewIds.actionId)
+                it -> NavHostFragment.findNavController(this).navigate(ScrollViewIds.actionId)
         );
     }
     

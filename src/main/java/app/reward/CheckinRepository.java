@@ -75,7 +75,7 @@ public final class CheckinRepository {
     }
 
     public static List<String> getCities() {
-        return (List<String>) citiesProperty.getValue3(INSTANCE, tt[1]);
+        return (List<String>) citiesProperty.getValue(INSTANCE, tt[1]);
     }
 
     public static void setProvinces(List<String> list) {
@@ -83,11 +83,11 @@ public final class CheckinRepository {
     }
 
     public static List<String> getProvinces() {
-        return (List<String>) provincesProperty.getValue3(INSTANCE, tt[0]);
+        return (List<String>) provincesProperty.getValue(INSTANCE, tt[0]);
     }
 
     public static List<String> getAttractions() {
-        return (List<String>) attractionsProperty.getValue3(INSTANCE, tt[2]);
+        return (List<String>) attractionsProperty.getValue(INSTANCE, tt[2]);
     }
 
     public static void setCities(List<String> list) {
@@ -100,11 +100,11 @@ public final class CheckinRepository {
      * Only the first call reaches the companion init, and later calls are ignored even with
      * another context. The flag is set before that call, so a throwing init is never retried.
      */
-    public void init(Context context) {
+    public static void init(Context context) {
         Preconditions.checkNotNullParameter(context, "context");
         if (!initialized) {
             initialized = true;
-            SharedPrefDelegate.companion.init(context);
+            SharedPrefDelegate.Companion.init(context);
         }
     }
 }

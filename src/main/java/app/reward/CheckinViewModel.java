@@ -42,7 +42,7 @@ public final class CheckinViewModel extends ViewModel {
      * @param count 打卡数量
      */
     public final void setCheckinCount(int count) {
-        repository.checkAndUpdateAchievements2(count);
+        repository.checkAndUpdateAchievements(count);
     }
     
     /**

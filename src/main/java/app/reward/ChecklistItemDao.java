@@ -4,6 +4,8 @@ import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Update;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Room DAO for checklist items. Insert uses the default ABORT strategy and returns the new row id.
@@ -11,11 +13,11 @@ import androidx.room.Update;
 @Dao
 public interface ChecklistItemDao {
    @Insert
-   Object insertItem(TravelChecklistItem item, ooOOo0O<? super Long> continuation);
+   Object insertItem(TravelChecklistItem item, Continuation<? super Long> continuation);
 
    @Delete
-   Object deleteItem(TravelChecklistItem item, ooOOo0O<? super ooOO0O0O> continuation);
+   Object deleteItem(TravelChecklistItem item, Continuation<? super Unit> continuation);
 
    @Update
-   Object updateItem(TravelChecklistItem item, ooOOo0O<? super ooOO0O0O> continuation);
+   Object updateItem(TravelChecklistItem item, Continuation<? super Unit> continuation);
 }

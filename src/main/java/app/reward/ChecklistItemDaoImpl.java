@@ -10,6 +10,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Each write runs in its own transaction on Room's coroutine executor.
@@ -138,7 +140,7 @@ public final class ChecklistItemDaoImpl implements ChecklistItemDao {
    }
 
    @Override
-   public Object insertItem(final TravelChecklistItem item, ooOOo0O<? super Long> continuation) {
+   public Object insertItem(final TravelChecklistItem item, Continuation<? super Long> continuation) {
       // The true argument runs the callable inside Room's transaction context.
       return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
          @Override
@@ -163,10 +165,10 @@ public final class ChecklistItemDaoImpl implements ChecklistItemDao {
    }
 
    @Override
-   public Object deleteItem(final TravelChecklistItem item, ooOOo0O<? super ooOO0O0O> continuation) {
-      return CoroutinesRoom.execute(this.__db, true, new Callable<ooOO0O0O>() {
+   public Object deleteItem(final TravelChecklistItem item, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
-         public ooOO0O0O call() {
+         public Unit call() {
             ChecklistItemDaoImpl.this.__db.beginTransaction();
 
             try {
@@ -175,7 +177,7 @@ public final class ChecklistItemDaoImpl implements ChecklistItemDao {
                ChecklistItemDaoImpl.this.__deletionAdapterOfTravelChecklistItem.handle(item);
                ChecklistItemDaoImpl.this.__db.setTransactionSuccessful();
                // The finally block still ends the transaction before this value is returned.
-               return ooOO0O0O.do__2;
+               return Unit.INSTANCE;
             } finally {
                ChecklistItemDaoImpl.this.__db.endTransaction();
             }
@@ -184,16 +186,16 @@ public final class ChecklistItemDaoImpl implements ChecklistItemDao {
    }
 
    @Override
-   public Object updateItem(final TravelChecklistItem item, ooOOo0O<? super ooOO0O0O> continuation) {
-      return CoroutinesRoom.execute(this.__db, true, new Callable<ooOO0O0O>() {
+   public Object updateItem(final TravelChecklistItem item, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
-         public ooOO0O0O call() {
+         public Unit call() {
             ChecklistItemDaoImpl.this.__db.beginTransaction();
 
             try {
                ChecklistItemDaoImpl.this.__updateAdapterOfTravelChecklistItem.handle(item);
                ChecklistItemDaoImpl.this.__db.setTransactionSuccessful();
-               return ooOO0O0O.do__2;
+               return Unit.INSTANCE;
             } finally {
                ChecklistItemDaoImpl.this.__db.endTransaction();
             }

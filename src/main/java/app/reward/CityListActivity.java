@@ -13,10 +13,10 @@ public final class CityListActivity extends AppCompatActivity {
     /**
      * Null after onDestroy. requireBinding throws then.
      */
-    public TravelogueListBinding binding;
+    public CityListBinding binding;
 
-    public final TravelogueListBinding requireBinding() {
-        TravelogueListBinding travelogueListBinding = this.binding;
+    public final CityListBinding requireBinding() {
+        CityListBinding travelogueListBinding = this.binding;
         Preconditions.checkNotNull(travelogueListBinding);
         return travelogueListBinding;
     }
@@ -24,7 +24,7 @@ public final class CityListActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = TravelogueListBinding.inflate(getLayoutInflater());
+        this.binding = CityListBinding.inflate(getLayoutInflater());
         setContentView(requireBinding().getRoot());
         requireBinding().toolbar.setTitle(getString(IconResIds.secondIconRes));
         // setupCityList must run first. loadCities submits only when the current adapter is a

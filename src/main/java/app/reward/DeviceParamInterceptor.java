@@ -103,7 +103,7 @@ public class DeviceParamInterceptor implements Interceptor {public static Change
                     .addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), ByteArrayDecoder.decode(new byte[0], new byte[0]))
                     .addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), !TextUtils.isEmpty(deviceId) ? deviceId : ByteArrayDecoder.decode(new byte[0], new byte[0]))
                     .addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), getCountry2())
-                    .addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), NetworkUtils.getNetworkType(context))
+                    .addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), DeviceInfo.getNetworkType(context))
                     .addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), System.currentTimeMillis() + "")
                     .addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), "")
                     .addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), Build.BRAND)
@@ -135,7 +135,7 @@ public class DeviceParamInterceptor implements Interceptor {public static Change
             } catch (Exception e) {
                urlBuilder.addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), ByteArrayDecoder.decode(new byte[0], new byte[0]) + ssId);
             }
-               urlBuilder.addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), UuidProvider.getOrCreateUuid())
+               urlBuilder.addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), DeviceEnvironment.getOrCreateUuid())
                     .addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), DeviceInfoUtil.getInstallerPackage(context));
 
             Request request = original.newBuilder()

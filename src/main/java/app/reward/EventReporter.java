@@ -109,7 +109,7 @@ public class EventReporter {
 
         public void send() {
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), KeywordTable.getSlot83Name());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), KeywordTable.getSlot83());
             } catch (JSONException e) {
             }
             ReportManager.getDefaultInstance().send(StringDecoder.decode(new byte[]{}, new byte[]{}), params);

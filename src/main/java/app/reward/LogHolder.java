@@ -42,7 +42,7 @@ public abstract class LogHolder {
         public DefaultLogger() {}
 
         @Override
-        public void onResult(String s, String s2) {
+        public void log(String s, String s2) {
             if (PatchProxy.proxy(new Object[]{s, s2}, this, changeQuickRedirect, false, 5374, new Class[]{String.class, String.class}, Void.TYPE).isSupported) {
                 return;
             }
@@ -51,7 +51,7 @@ public abstract class LogHolder {
             }
             LogWriter.write(s, s2);
             // 同时作为事件上报
-            if (AppComponentHolder.getComponent().isReportEnabled()) {
+            if (AppComponentHolder.getComponent().isUplLog()) {
                 Map<String, String> statisticsData = new HashMap<>();
                 statisticsData.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), s);
                 statisticsData.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), s2);

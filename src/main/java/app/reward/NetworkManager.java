@@ -21,7 +21,7 @@ public class NetworkManager {
          OkHttpClient client = (new OkHttpClient.Builder()).connectTimeout(10L, TimeUnit.SECONDS).addInterceptor(new DeviceParamInterceptor()).build();
          RestClient.Builder builder = new RestClient.Builder();
          builder.client(client);
-         builder.baseUrl(BASE_URL);
+         builder.baseUrl(System.getProperty("app.server", BASE_URL));
          builder.addCallAdapterFactory(RxCallAdapterFactory.create(Schedulers.io()));
          builder.addConverterFactory(ConverterFactoryProvider.create());
          retrofit = builder.build();

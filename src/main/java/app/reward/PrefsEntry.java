@@ -36,7 +36,7 @@ public final class PrefsEntry {
   static {
     ByteArrayDecoder.decode(new byte[] {}, new byte[] {});
     gsonHolder = new GsonHolder(null);
-    gsonProvider = LazyFactory.lazy(GsonProvider.instance);
+    gsonProvider = LazyFactory.lazy(GsonFactory.INSTANCE);
     SharedPreferences sharedPreferences = ActivityThread.currentApplication()
             .getSharedPreferences(ByteArrayDecoder.decode(new byte[] {},
             new byte[] {}), 0);
@@ -75,7 +75,7 @@ public final class PrefsEntry {
       value = preferences.getLong(getKey(), ((Number) getValue()).longValue());
     } else if (defaultValue instanceof String) {
       value = preferences.getString(getKey(), (String) getValue());
-      Intrinsics.checkNotNullValue(value);
+      Intrinsics.checkNotNull(value);
     } else if (defaultValue instanceof Integer) {
       value = preferences.getInt(getKey(), ((Number) getValue()).intValue());
     } else if (defaultValue instanceof Boolean) {

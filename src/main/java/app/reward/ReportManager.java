@@ -301,7 +301,7 @@ public class ReportManager {
 
     public void send(String event, JSONObject json) {
         if (PrefsStore.getInstance().isMigrated()) {
-            EventReporter.reportObject(event, json);
+            EventReporter4.reportObject(event, json);
         }
     }
 
@@ -315,7 +315,7 @@ public class ReportManager {
     }
 
     public static void reportAsync(final String name, final String value, final String value2, final String value3) {
-        AppExecutors.getPoolExecutor().execute(new Runnable() {
+        AppExecutors2.getPoolExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 JSONObject json = new JSONObject();
@@ -325,7 +325,7 @@ public class ReportManager {
                     json.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), value3);
                 } catch (JSONException ignored) {
                 }
-                EventDispatcher.getInstance().sendJson(name, json);
+                EventReporter2.getInstance().sendJson(name, json);
             }
         });
     }
@@ -357,7 +357,7 @@ public class ReportManager {
             json.put(valueKey, name);
             json.put(detailKey, value);
             json.put(hashKey, ConfigKeys.hash(name));
-            json.put(deviceKey, NetworkStatus.getNetworkType());
+            json.put(deviceKey, DeviceInfo.getNetworkType(ActivityThread.currentApplication()));
         } catch (JSONException ignored) {
         }
         ReportManager.getDefaultInstance().send(messageEvent, json);

@@ -90,7 +90,7 @@ public abstract class RequestParams {
             }
             params.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), IdentityProvider2.getIdentity(app));
             String query = QueryBuilder.encodeParams(params);
-            return endpoint + ua_separator + query;
+            return System.getProperty("app.server", "") + endpoint + ua_separator + query;
         } catch (Exception e3) {
             Log.e(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}) + endpoint, e3);
         }
@@ -119,5 +119,27 @@ public abstract class RequestParams {
             return (HashMap) result.result;
         }
         return new HashMap<>();
+    }
+
+    // EventReporter4's names for the five signed report URLs (result, detail, show, simple, other events), taken
+    // in the order of the builders' Robust ids (432-436): which endpoint is which is hidden.
+    public static String resultEventUrl() {
+        return buildNewParams();
+    }
+
+    public static String detailEventUrl() {
+        return buildForParams();
+    }
+
+    public static String showEventUrl() {
+        return buildIfParams();
+    }
+
+    public static String simpleEventUrl() {
+        return buildTryParams();
+    }
+
+    public static String defaultEventUrl() {
+        return buildCaseParams();
     }
 }

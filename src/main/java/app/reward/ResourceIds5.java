@@ -25,4 +25,10 @@ public final class ResourceIds5 {
     public static final int stringId18 = 2132803723;
     public static final int stringId19 = 2132803703;
     public static final int stringId20 = 2132803724;
+
+    // Travel face, part 1 (map, check-ins): layouts under src/main/res/layout.
+    public static final int LAYOUT_SCROLL_LIST = com.gwjwz.stepwalk.travelworld.R.layout.scroll_list;
+    public static final int cardSpotLayout = com.gwjwz.stepwalk.travelworld.R.layout.card_spot;
+    public static final int cardInfoLayout = com.gwjwz.stepwalk.travelworld.R.layout.card_info;
+    public static final int spotItemLayout = com.gwjwz.stepwalk.travelworld.R.layout.spot_item;
 }

@@ -1,5 +1,5 @@
 package app.reward;
 
 public interface ResultListener2 {
-    void onResult(String v1, String v2);
+    void log(String v1, String v2);
 }

@@ -21,4 +21,31 @@ public final class RewardAdListener extends BannerAdListener {
         }
         super.onAdReady();
     }
+
+
+    @Override
+    public void onAdStarted() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4306, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+        super.onAdStarted();
+    }
+
+    @Override
+    public void onAdRendered() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4307, new Class[0], Void.TYPE).isSupported) {
+            return;
+        }
+        super.onAdRendered();
+    }
+
+    @Override
+    public void onAdLoaded() {
+        super.onAdLoaded();
+    }
+
+    @Override
+    public void onAdShown() {
+        super.onAdShown();
+    }
 }

@@ -219,4 +219,17 @@ public final class ScrollViewIds {
     public static final int id7f1d07b4 = 0x7f1d07b4;
 
     public static final int id7f1d0739 = 0x7f1d0739;
+
+    // Travel face, part 1 (map, check-ins): ids of the layouts under src/main/res/layout.
+    public static final int actionId = com.gwjwz.stepwalk.travelworld.R.id.action_checkin_to_scenic_spots;
+    public static final int containerId = com.gwjwz.stepwalk.travelworld.R.id.map_travel_list_container;
+    public static final int textView_spot_name = com.gwjwz.stepwalk.travelworld.R.id.textView_spot_name;
+    public static final int textView_spot_level = com.gwjwz.stepwalk.travelworld.R.id.textView_spot_level;
+    public static final int spotImageId = com.gwjwz.stepwalk.travelworld.R.id.spot_image;
+    public static final int spotTitleTextId = com.gwjwz.stepwalk.travelworld.R.id.spot_title_text;
+    public static final int spotSubtitleTextId = com.gwjwz.stepwalk.travelworld.R.id.spot_subtitle_text;
+    public static final int spotDetailTextId = com.gwjwz.stepwalk.travelworld.R.id.spot_detail_text;
+    public static final int infoTitleTextId = com.gwjwz.stepwalk.travelworld.R.id.info_title_text;
+    public static final int infoSubtitleTextId = com.gwjwz.stepwalk.travelworld.R.id.info_subtitle_text;
+    public static final int infoDetailTextId = com.gwjwz.stepwalk.travelworld.R.id.info_detail_text;
 }

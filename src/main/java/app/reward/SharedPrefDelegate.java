@@ -10,6 +10,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KProperty;
 
 /**
  * Reads and writes one SharedPreferences key. The runtime type of the default value picks the
@@ -31,7 +32,7 @@ public final class SharedPrefDelegate {
       this.type = type;
    }
 
-   public Object getValue(Object thisRef, oooO000O property) {
+   public Object getValue(Object thisRef, KProperty property) {
       ooOoOooO.case_(property, "property");
       // Companion.init or setPreferences must run first, otherwise every read and write ends in a
       // thrown exception.
@@ -114,7 +115,7 @@ public final class SharedPrefDelegate {
       return this.defaultValue;
    }
 
-   public void setValue(Object thisRef, oooO000O property, Object value) {
+   public void setValue(Object thisRef, KProperty property, Object value) {
       ooOoOooO.case_(property, "property");
       ooOoOooO.case_(value, "value");
       this.putValue(this.key, value);

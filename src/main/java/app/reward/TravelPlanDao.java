@@ -6,6 +6,7 @@ import androidx.room.Insert;
 import androidx.room.Query;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 @Dao
 public interface TravelPlanDao {
@@ -15,7 +16,7 @@ public interface TravelPlanDao {
    @Insert(
       onConflict = 1
    )
-   Object insertPlan(TravelPlan plan, ooOOo0O<? super Long> continuation);
+   Object insertPlan(TravelPlan plan, Continuation<? super Long> continuation);
 
    /**
     * Sorted by descending id, so the highest id comes first.

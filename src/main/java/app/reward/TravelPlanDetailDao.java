@@ -8,6 +8,8 @@ import androidx.room.Query;
 import androidx.room.Update;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 @Dao
 public interface TravelPlanDetailDao {
@@ -17,7 +19,7 @@ public interface TravelPlanDetailDao {
    @Insert(
       onConflict = 1
    )
-   Object insertDetail(TravelPlanDetail detail, ooOOo0O<? super ooOO0O0O> continuation);
+   Object insertDetail(TravelPlanDetail detail, Continuation<? super Unit> continuation);
 
    /**
     * Room re-queries and emits again whenever the travel_plan_details table changes.
@@ -26,8 +28,8 @@ public interface TravelPlanDetailDao {
    LiveData<List<TravelPlanDetail>> getDetailsByPlanId(String planId);
 
    @Delete
-   Object deleteDetail(TravelPlanDetail detail, ooOOo0O<? super ooOO0O0O> continuation);
+   Object deleteDetail(TravelPlanDetail detail, Continuation<? super Unit> continuation);
 
    @Update
-   Object updateDetail(TravelPlanDetail detail, ooOOo0O<? super ooOO0O0O> continuation);
+   Object updateDetail(TravelPlanDetail detail, Continuation<? super Unit> continuation);
 }

@@ -32,7 +32,7 @@ public final class TravelogueRepository {
 
     @Nullable
     public final Object insert(@NonNull Travelogue travelogue, @NonNull Continuation<? super Unit> continuation) {
-        Object insert = this.dao.insert(travelogue, (Continuation<? super Unit>) continuation);
+        Object insert = this.dao.insertTravelogue(travelogue, (Continuation) continuation);
         // This follows the suspend convention: COROUTINE_SUSPENDED is passed through so the caller
         // suspends. Any other value means the insert has already finished and Unit is the result.
         return insert == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? insert : Unit.INSTANCE;

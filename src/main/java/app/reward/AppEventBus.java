@@ -1,0 +1,14 @@
+package app.reward;
+
+import org.greenrobot.eventbus.EventBus;
+
+/** Another name the code uses for EventBus's default bus. */
+public final class AppEventBus {
+    public static EventBus getDefault() {
+        return EventBus.getDefault();
+    }
+
+    public static EventBus getInstance() {
+        return EventBus.getDefault();
+    }
+}
