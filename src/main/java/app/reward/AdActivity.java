@@ -40,7 +40,7 @@ public abstract class AdActivity extends BaseActivity2 {
     public abstract ViewGroup getAdContainer();
 
     public boolean shouldShowAd() {
-        if (AppComponentHolder.getComponent().isMultiAd()) {
+        if (AppComponentHolder.getComponent().isSplashInterBid()) {
             return AdManager.getInstance().isReady(ConfigKeys.primaryAdKey()) || AdManager.getInstance().isReady(ConfigKeys.fallbackAdKey());
         } else {
             return AdManager.getInstance().isReady(ConfigKeys.primaryAdKey());
@@ -77,7 +77,7 @@ public abstract class AdActivity extends BaseActivity2 {
         if (adRequested)
             return;
         adRequested = true;
-        if (!AppComponentHolder.getComponent().isMultiAd()) {
+        if (!AppComponentHolder.getComponent().isSplashInterBid()) {
             ad.showAdOnWindow(this, adContainer);
         } else {
             double primaryPrice = AdManager.getInstance().getPrice(ConfigKeys.primaryAdKey());
@@ -157,7 +157,7 @@ public abstract class AdActivity extends BaseActivity2 {
                 if (activity != null) {
                     setLoaded(activity, true);
                     activity.onAdReady();
-                    if (isFailed(activity) || AppComponentHolder.getComponent().isMultiAd()) {
+                    if (isFailed(activity) || AppComponentHolder.getComponent().isSplashInterBid()) {
                         activity.openNextScreen();
                     }
                 }

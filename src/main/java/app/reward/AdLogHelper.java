@@ -111,4 +111,27 @@ public final class AdLogHelper {
         String message = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         Preconditions.check(tag, message);
     }
+
+    // The names the screens call; each is one of the log points above
+    public static final void markShown() {
+        logNew();
+    }
+
+    public static final void markClosed() {
+        logFor();
+    }
+
+    public static final void onDialogShown() {
+        logIf();
+    }
+
+    public static final void onIconClicked() {
+        logElse();
+    }
+
+    public final void onWidgetEnabled() {
+    }
+
+    public final void onWidgetDisabled() {
+    }
 }

@@ -202,7 +202,7 @@ public class AdManager2 {
                 EventReporter2.getInstance().reportLoad(pickPlatform, placementId);
                 adCallback.onLoadStart();
                 AdManager2.initialize();
-                AdManager2.setSubscription(Observable.timer(AppComponentHolder.getComponent().getSplashDelay(), TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(tick -> {
+                AdManager2.setSubscription(Observable.timer(AppComponentHolder.getComponent().getInterOverDelaySec(), TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(tick -> {
                     PatchProxyResult proxy = PatchProxy.proxy(new Object[]{placementId, activity, tick}, null, changeQuickRedirect, true, 101, new Class[]{String.class, Activity.class, Long.class}, Integer.class);
                     if (proxy.isSupported) {
                         return (Integer) proxy.result;
@@ -226,7 +226,7 @@ public class AdManager2 {
                         return Observable.just(Integer.valueOf(0));
                     });
                 }).subscribe(num -> {}, error -> {}, () -> {}));
-                AppExecutors2.getMainExecutor().runDelayed(1000L, () -> {
+                AppExecutors2.getMainExecutor().executeDelayed(1000L, () -> {
                     if (PatchProxy.proxy(new Object[]{activity, placementId, pickPlatform}, null, changeQuickRedirect, true, 98, new Class[]{Activity.class, String.class, String.class}, Void.TYPE).isSupported) {
                         return;
                     }

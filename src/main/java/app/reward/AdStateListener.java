@@ -4,6 +4,11 @@ public interface AdStateListener {
     default void onAdClosed() {
     }
 
+    /** The ad is over (RewardDialog3's name for onAdClosed; its twin StepRewardDialog calls onAdClosed). */
+    default void onAdFinished() {
+        onAdClosed();
+    }
+
     default void onAdLoadFailed() {
     }
 

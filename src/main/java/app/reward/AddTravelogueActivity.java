@@ -72,7 +72,7 @@ public final class AddTravelogueActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.binding = ActivityTravelogueBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.getBinding().getRoot());
-        DialogLauncher.showActivity(this, true,false, 2, (Object)null);
+        DialogLauncher.showActivity$default(this, true,false, 2, (Object)null);
         this.getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -80,7 +80,7 @@ public final class AddTravelogueActivity extends AppCompatActivity {
             }
         });
         TravelPlanDatabase db = TravelPlanDatabase.Companion.getInstance((Context)this);
-        TravelogueRepository repo = new TravelogueRepository(db.getTravelPlanDetailDao());
+        TravelogueRepository repo = new TravelogueRepository(db.getTravelogueDao());
         ViewModelProvider.Factory factory = new TravelogueViewModel.TravelogueViewModelFactory(repo);
         // The factory supplies the repository. After a configuration change the existing view
         // model is reused.

@@ -25,7 +25,7 @@ public abstract class BaseAdProvider {
         this.codeId = codeId;
     }
 
-    public void setCodeId2(String codeId) {
+    public void setCodeId(String codeId) {
         this.codeId = codeId;
     }
 

@@ -75,7 +75,7 @@ public final class ButtonPanelBinding2 implements ViewBinding {
                         id = ScrollViewIds.panelItemListId;
                         RecyclerView itemList = (RecyclerView)rootView.findViewById(id);
                         if(itemList != null) {
-                           // This is the same footer id ItemCityBinding uses, looked up here
+                           // This is the same footer id TravelogueListBinding uses, looked up here
                            // within this root only.
                            id = ScrollViewIds.footerLayoutId;
                            ConstraintLayout constraintLayout = (ConstraintLayout)rootView.findViewById(id);

@@ -23,10 +23,14 @@ public final class CardRowBinding implements ViewBinding {
    public final TextView titleText;
    @NonNull
    public final TextView subtitleText;
+   /** The name the checklist code gives contentLayout: the card's item rows. */
+   @NonNull
+   public final LinearLayout llChecklist;
 
    public CardRowBinding(@NonNull CardView rootView, @NonNull LinearLayout contentLayout, @NonNull TextView titleText, @NonNull TextView subtitleText) {
       this.root = rootView;
       this.contentLayout = contentLayout;
+      this.llChecklist = contentLayout;
       this.titleText = titleText;
       this.subtitleText = subtitleText;
    }

@@ -25,14 +25,14 @@ public final class CheckInClickListener implements View.OnClickListener {
             CheckinRepository.setAttractions(mList1);
             holder.getPunchButton().setText("打卡");
             holder.getPunchButton().setSelected(false);
-            // Unchecking removes the province and the city whatever other spots there are still
+            // Unchecking removes the province and the city only when no other spot there is still
             // checked in.
-            if (CheckinRepository.getProvinces().contains(adapter.province)) {
+            if (CheckinRepository.getProvinces().contains(adapter.province) && !isStillCheckedIn(mList1, 1, adapter.province)) {
                 List mList2 = CollectionsKt.toMutableList(CheckinRepository.getProvinces());
                 mList2.remove(adapter.province);
                 CheckinRepository.setProvinces(mList2);
             }
-            if (CheckinRepository.getCities().contains(adapter.city)) {
+            if (CheckinRepository.getCities().contains(adapter.city) && !isStillCheckedIn(mList1, 2, adapter.city)) {
                 List mList3 = CollectionsKt.toMutableList(CheckinRepository.getCities());
                 mList3.remove(adapter.city);
                 CheckinRepository.setCities(mList3);
@@ -59,6 +59,16 @@ public final class CheckInClickListener implements View.OnClickListener {
 
             }
         }
+    }
+
+    /** Whether a remaining "spot|province|city" entry has name as its part at index. */
+    private static boolean isStillCheckedIn(List<String> attractions, int index, String name) {
+        for (String attraction : attractions) {
+            if (name.equals(attraction.split("\\|")[index])) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public CheckInClickListener(Spot spot, CheckInAdapter adapter, CheckInAdapter.CheckInViewHolder holder) {

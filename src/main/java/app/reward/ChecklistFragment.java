@@ -43,7 +43,7 @@ public class ChecklistFragment extends Fragment implements ChecklistAdapter.Chec
         // 初始化 ViewModel
         TravelPlanDatabase db = TravelPlanDatabase.Companion.getInstance(requireContext());
         ChecklistItemDao dao = db.getChecklistDao();
-        ChecklistRepository repo = new ChecklistRepository(dao);
+        TravelChecklistRepository repo = new TravelChecklistRepository(dao);
         // ViewModelProvider returns the existing view model after a configuration change, so a
         // repository built on a later call is not used.
         viewModel = new ViewModelProvider(this,

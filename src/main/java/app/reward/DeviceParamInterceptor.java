@@ -85,7 +85,7 @@ public class DeviceParamInterceptor implements Interceptor {public static Change
                 return chain.proceed(request);
             }
             if (TextUtils.isEmpty(deviceId)) {
-                deviceId = DeviceEnvironment.getNetworkOperator(StepApp.getInstance());
+                deviceId = DeviceInfo.getSimOperator(StepApp.getInstance());
             }
             urlBuilder.addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), ByteArrayDecoder.decode(new byte[0], new byte[0]))
                     .addQueryParameter(ByteArrayDecoder.decode(new byte[0], new byte[0]), ByteArrayDecoder.decode(new byte[0], new byte[0]))

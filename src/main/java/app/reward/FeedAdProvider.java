@@ -34,7 +34,7 @@ public class FeedAdProvider extends BaseAdProvider {
     public void load(Activity activity, AdEventListener adEventListener) {
         super.load(activity, adEventListener);
         adNative = TTAdSdk.getAdManager().createAdNative(activity);
-        int adCount = AppComponentHolder.getComponent().buildDeviceInfo();
+        int adCount = AppComponentHolder.getComponent().getFeedCount();
         int w = DisplayUtils.getDimensionPx(R.dimen.ub4);
         int h = 0;
         AdSlot adSlot = new AdSlot.Builder().setCodeId(codeId).

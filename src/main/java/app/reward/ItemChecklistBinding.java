@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.gwjwz.stepwalk.travelworld.R;
+
 /**
  * 检查列表项布局的ViewBinding类
  */

@@ -47,7 +47,7 @@ class MapFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 显示加载对话框
-        DialogLauncher.showFragment(this, true)
+        DialogLauncher.buildForFragment(this, true, false)
         // 初始化打卡仓库
         if (activity != null) {
             CheckinRepository.init(activity!!)
@@ -124,7 +124,7 @@ class MapFragment : Fragment() {
             // Titles are assigned by position: the x-th region key gets provinceNames[x], so key
             // order must match this 34-name array and never exceed it.
             for (x in regionKeys.indices) {
-                val region = imageStore?.regions?.get(regionKeys[x])
+                val region = imageStore?.styles?.get(regionKeys[x])
                 region?.setIconColor(Color.parseColor("#F6FAFC"));
                 region?.setTitle(provinceNames[x]);
                 region?.setTitleColor(Color.parseColor("#000000"));
@@ -132,11 +132,11 @@ class MapFragment : Fragment() {
             }
         }
         // 高亮已打卡的省份
-        if (CheckinRepository.HasProvince().isNotEmpty() == true) {
-            for (x in CheckinRepository.HasProvince().indices) {
+        if (CheckinRepository.getProvinces().isNotEmpty() == true) {
+            for (x in CheckinRepository.getProvinces().indices) {
                 // Each checked-in name must appear in provinceNames; its index there picks the
                 // region key at that same position.
-                val region = imageStore?.regions?.get(regionKeys?.get(provinceNames.indexOf(CheckinRepository.HasProvince()[x])))
+                val region = imageStore?.styles?.get(regionKeys?.get(provinceNames.indexOf(CheckinRepository.getProvinces()[x])))
                 region?.setIconColor(Color.parseColor("#C7F5F5"));
             }
         }

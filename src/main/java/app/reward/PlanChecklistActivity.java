@@ -32,7 +32,7 @@ public final class PlanChecklistActivity extends AppCompatActivity {
     /**
      * Fixed list of category labels.
      */
-    public final List<String> categories = AttrPairUtils.asList("短途旅行", "长途旅行", "商务出差", "海滨度假", "户外露营");
+    public final List<String> categories = AttrPairUtils.listOf("短途旅行", "长途旅行", "商务出差", "海滨度假", "户外露营");
 
     /**
      * Static accessors for outside code such as the dialog and row listeners.
@@ -73,7 +73,7 @@ public final class PlanChecklistActivity extends AppCompatActivity {
         // The binding must exist before setContentView and before any setup step reads it.
         this.binding = ToolbarContainerBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
-        DialogLauncher.showActivity(this, true, false, 2, null);
+        DialogLauncher.showActivity$default(this, true, false, 2, null);
         // The view model is created first, because the callbacks, the dialog and the plan lookup
         // below all read it.
         setupViewModel();
@@ -122,7 +122,7 @@ public final class PlanChecklistActivity extends AppCompatActivity {
      * reads it when the add button is pressed.
      */
     public final void setupItemCallbacks() {
-        final class CategoryClickCallback extends ArityLambda implements Function1 {
+        final class CategoryClickCallback extends ArityLambda implements OneArgFunction {
             @Override
             public Object invoke(Object o) {
                 invoke((String) o);
@@ -140,7 +140,7 @@ public final class PlanChecklistActivity extends AppCompatActivity {
             }
         }
         // Toggle and remove act on the view model, not on the views directly.
-        final class ToggleItemCallback extends ArityLambda implements Function1 {
+        final class ToggleItemCallback extends ArityLambda implements OneArgFunction {
             public final void toggle(TravelChecklistItem item) {
                 Intrinsics.checkNotNullParameter(item, "item");
                 TravelChecklistViewModel travelChecklistViewModel = PlanChecklistActivity.viewModelOf(PlanChecklistActivity.this);
@@ -161,7 +161,7 @@ public final class PlanChecklistActivity extends AppCompatActivity {
                 super(1);
             }
         }
-        final class RemoveItemCallback extends ArityLambda implements Function1 {
+        final class RemoveItemCallback extends ArityLambda implements OneArgFunction {
             public final void remove(TravelChecklistItem item) {
                 Intrinsics.checkNotNullParameter(item, "item");
                 TravelChecklistViewModel travelChecklistViewModel = PlanChecklistActivity.viewModelOf(PlanChecklistActivity.this);
@@ -169,7 +169,7 @@ public final class PlanChecklistActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     travelChecklistViewModel = null;
                 }
-                travelChecklistViewModel.removeChecklistItem(item);
+                travelChecklistViewModel.deleteChecklistItem(item);
             }
 
             @Override
@@ -188,7 +188,7 @@ public final class PlanChecklistActivity extends AppCompatActivity {
     public final void setupViewModel() {
         // The DAO comes from the shared database instance for this context. The factory wraps it
         // in a repository for the view model.
-        TravelChecklistDao checklistDao = TravelPlanDatabase.Companion.getInstance(this).getChecklistDao();
+        ChecklistItemDao checklistDao = TravelPlanDatabase.Companion.getInstance(this).getChecklistDao();
         // Keyed on this activity, so the provider returns the same view model for the same owner.
         this.viewModel = (TravelChecklistViewModel) new ViewModelProvider(this, new TravelChecklistViewModel.TravelChecklistViewModelFactory(new TravelChecklistRepository(checklistDao))).get(TravelChecklistViewModel.class);
         TravelChecklistViewModel travelChecklistViewModel = this.viewModel;
@@ -197,9 +197,9 @@ public final class PlanChecklistActivity extends AppCompatActivity {
             travelChecklistViewModel = null;
         }
         // Bound to this activity's lifecycle, so updates arrive only while it is active.
-        travelChecklistViewModel.getChecklist().observe(this, new Observer<TravelChecklist>() {
+        travelChecklistViewModel.getChecklist().observe(this, new Observer<TravelChecklistTemplate>() {
             @Override // androidx.lifecycle.Observer
-            public final void onChanged(TravelChecklist travelChecklist) {
+            public final void onChanged(TravelChecklistTemplate travelChecklist) {
                 ToolbarContainerBinding binding;
                 Intrinsics.checkNotNullParameter(travelChecklist, "item");
                 for (TravelChecklistCategory category : travelChecklist.getCategories()) {

@@ -30,6 +30,11 @@ public final class PrefsStore {
         this(key, defaultValue, (mask & 4) != 0 ? null : type);
     }
 
+    /** The app's preferences are kept by PrefsStore2; callers reach it under this name too. */
+    public static PrefsStore2 getInstance() {
+        return PrefsStore2.getInstance();
+    }
+
     public static final void clearPreferences(SharedPreferences sharedPreferences) {
     }
 

@@ -31,4 +31,17 @@ public final class ResourceIds5 {
     public static final int cardSpotLayout = com.gwjwz.stepwalk.travelworld.R.layout.card_spot;
     public static final int cardInfoLayout = com.gwjwz.stepwalk.travelworld.R.layout.card_info;
     public static final int spotItemLayout = com.gwjwz.stepwalk.travelworld.R.layout.spot_item;
+
+    // Travel face, part 2 (trips, itineraries, checklists, travelogues): layouts under src/main/res/layout.
+    public static final int buttonPanelLayout = com.gwjwz.stepwalk.travelworld.R.layout.button_panel;
+    public static final int addTravelPlanDialog = com.gwjwz.stepwalk.travelworld.R.layout.add_travel_plan_dialog;
+    public static final int item_travel_plan = com.gwjwz.stepwalk.travelworld.R.layout.item_travel_plan;
+    public static final int cardFormLayout = com.gwjwz.stepwalk.travelworld.R.layout.card_form;
+    public static final int cardRowLayout = com.gwjwz.stepwalk.travelworld.R.layout.card_row;
+    public static final int addItemLayout = com.gwjwz.stepwalk.travelworld.R.layout.add_item;
+    public static final int cardListLayout = com.gwjwz.stepwalk.travelworld.R.layout.card_list;
+    public static final int checklistFragmentLayout = com.gwjwz.stepwalk.travelworld.R.layout.checklist_fragment;
+    public static final int dialogAddChecklistItemLayout = com.gwjwz.stepwalk.travelworld.R.layout.dialog_add_checklist_item;
+    public static final int checklistItemLayout = com.gwjwz.stepwalk.travelworld.R.layout.checklist_item;
+    public static final int itemCityLayout = com.gwjwz.stepwalk.travelworld.R.layout.travelogue_list;
 }

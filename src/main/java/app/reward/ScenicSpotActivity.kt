@@ -34,7 +34,7 @@ class ScenicSpotActivity : AppCompatActivity() {
         setContentView(binding.root)
         // 显示加载对话框
 
-        DialogLauncher.showActivity(this, true)
+        DialogLauncher.buildForActivity(this, true, false)
 
         binding.emptyText.setOnClickListener {
             finish()

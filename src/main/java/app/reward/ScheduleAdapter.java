@@ -60,10 +60,12 @@ public final class ScheduleAdapter extends ListAdapter<TravelPlanDetail, Schedul
             // The label uses the 1-based position, so the first card shows 1. It is refreshed only
             // when the card is bound again.
             binding.subtitleText.setText(Preconditions.format("事项", Integer.valueOf(getPosition() + 1)));
-            binding.hintText.setText(item.getActivity());
+            // hintText is the date (its picker writes the date back there) and nameInput the
+            // activity (its watcher writes the activity).
+            binding.hintText.setText(item.getDate());
             binding.titleText.setText(item.getTime());
             binding.descriptionInput.setText(item.getLocation());
-            binding.nameInput.setText(item.getDate());
+            binding.nameInput.setText(item.getActivity());
             // Each listener captures the item bound last, so a recycled card acts on its current
             // item. setOnClickListener replaces the previous click listener.
             binding.closeButton.setOnClickListener(new ItemClickListener(adapter, item));

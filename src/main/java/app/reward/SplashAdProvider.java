@@ -59,21 +59,21 @@ public class SplashAdProvider extends BaseAdProvider {
                 public void onSplashAdShow(CSJSplashAd ad) {
                     MediationAdEcpmInfo ecpm = ad.getMediationManager().getShowEcpm();
                     EventReporter2.getInstance().reportEcpm(ByteArrayDecoder.decode(new byte[]{},new byte[]{}), ecpm, getSessionId(), getShowId());
-                    if (showListener != null) showListener.onLoad(codeId);
+                    if (callback != null) callback.onLoad(codeId);
                 }
 
                 @Override
                 public void onSplashAdClick(CSJSplashAd ad) {
                     MediationAdEcpmInfo ecpm = ad.getMediationManager().getShowEcpm();
                     EventReporter2.getInstance().reportEcpm(ByteArrayDecoder.decode(new byte[]{},new byte[]{}), ecpm, getSessionId(), getShowId());
-                    if (showListener != null) showListener.onClick(codeId);
+                    if (callback != null) callback.onClick(codeId);
                 }
 
                 @Override
                 public void onSplashAdClose(CSJSplashAd ad, int closeType) {
                     MediationAdEcpmInfo ecpm = ad.getMediationManager().getShowEcpm();
                     EventReporter2.getInstance().reportEcpm(ByteArrayDecoder.decode(new byte[]{},new byte[]{}), ecpm, getSessionId(), getShowId());
-                    if (showListener != null) showListener.onFail(codeId);
+                    if (callback != null) callback.onFail(codeId);
                 }
             });
             View view = splashAd.getSplashView();

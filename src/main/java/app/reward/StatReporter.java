@@ -147,7 +147,7 @@ public class StatReporter {
         }
         AppConfig stats = AppMonitor.getInstance().getSettings();
         if (stats != null) {
-            stats.reportEvent(eventName, params);
+            stats.onEvent(eventName, params);
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.kwad.sdk.R;
+import com.gwjwz.stepwalk.travelworld.R;
 
 import java.util.Arrays;
 import java.util.List;

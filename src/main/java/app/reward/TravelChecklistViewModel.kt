@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class TravelChecklistViewModel(private val repository: ChecklistRepository) : ViewModel() {
+class TravelChecklistViewModel(private val repository: TravelChecklistRepository) : ViewModel() {
 
     private val mutableChecklist = MutableLiveData<TravelChecklistTemplate?>()
     val checklist: LiveData<TravelChecklistTemplate?> = mutableChecklist
@@ -25,7 +25,7 @@ class TravelChecklistViewModel(private val repository: ChecklistRepository) : Vi
         viewModelScope.launch {
             // The passed item is left unchanged. The flipped copy reaches the UI only through the
             // repository write.
-            val updatedItem = item.copy(checked = !item.checked)
+            val updatedItem = item.copy(item.id, item.planId, item.itemName, item.category, !item.isChecked, item.quantity, item.notes)
             repository.updateChecklistItem(updatedItem)
         }
     }
@@ -39,11 +39,13 @@ class TravelChecklistViewModel(private val repository: ChecklistRepository) : Vi
     fun addChecklistItem(itemName: String, category: String, quantity: Int, notes: String?) {
         viewModelScope.launch {
             val newItem = TravelChecklistItem(
-                tripId = tripId,
-                itemName = itemName,
-                category = category,
-                quantity = quantity,
-                notes = notes
+                0L,
+                tripId,
+                itemName,
+                category,
+                false,
+                quantity,
+                notes
             )
             repository.addChecklistItem(newItem)
         }
@@ -56,7 +58,7 @@ class TravelChecklistViewModel(private val repository: ChecklistRepository) : Vi
     }
 
     class TravelChecklistViewModelFactory(
-        private val repository: ChecklistRepository
+        private val repository: TravelChecklistRepository
     ) : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Accepts the class itself or any supertype of it. Any other requested class throws.

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
+import com.gwjwz.stepwalk.travelworld.R
 import com.world.worldmove.data.TravelPlanDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -60,7 +61,7 @@ class TravelPlanDetailActivity : AppCompatActivity() {
 		super.onCreate(savedInstanceState)
 		binding = TravelogueDetailBinding.inflate(layoutInflater)
 		setContentView(binding.root)
-		DialogLauncher.showActivity(this, true)
+		DialogLauncher.buildForActivity(this, true, false)
 
 		initDatabase()
 
@@ -83,13 +84,13 @@ class TravelPlanDetailActivity : AppCompatActivity() {
 			itineraryAdapter = ScheduleAdapter(this, object : ItemActionListener {
 				override fun onDeleteItemClicked(item: TravelPlanDetail) {
 					lifecycleScope.launch(Dispatchers.IO) {
-						database?.travelogueDao?.deleteDetail(item)
+						database?.travelPlanDetailDao?.deleteDetail(item)
 					}
 				}
 
 				override fun onUpdateItemInfo(item: TravelPlanDetail) {
 					lifecycleScope.launch(Dispatchers.IO) {
-						database?.travelogueDao?.updateDetail(item)
+						database?.travelPlanDetailDao?.updateDetail(item)
 					}
 				}
 			})
@@ -102,7 +103,7 @@ class TravelPlanDetailActivity : AppCompatActivity() {
 			showDateTimePicker()
 
 			val repository = TravelPlanDetailRepository(
-				TravelPlanDatabase.getInstance(this).travelogueDao
+				TravelPlanDatabase.getInstance(this).travelPlanDetailDao
 			)
 
 			viewModel = ViewModelProvider(

@@ -39,7 +39,7 @@ class TravelPlanDetailViewModel(private val repository: TravelPlanDetailReposito
 	 */
 	class ViewModelFactory(private val repository: TravelPlanDetailRepository) : ViewModelProvider.Factory {
 		@Suppress("UNCHECKED_CAST")
-		override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+		override fun <T : ViewModel> create(modelClass: Class<T>): T {
 			if (modelClass.isAssignableFrom(TravelPlanDetailViewModel::class.java)) {
 				return TravelPlanDetailViewModel(repository) as T
 			}

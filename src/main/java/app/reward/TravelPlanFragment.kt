@@ -55,11 +55,11 @@ class TravelPlanFragment : Fragment() {
 
     private fun setupRecyclerView() {
         travelPlanListAdapter = TravelPlanAdapter(
-            onItemClick = { travelPlan ->
+            { travelPlan ->
                 TravelPlanDetailActivity.start(requireActivity(), travelPlan)
             },
-            onLongClick = { travelPlan ->
-                PlanChecklistActivity.start(requireActivity(), travelPlan.travelType)
+            { travelPlan ->
+                PlanChecklistActivity.companion.start(requireActivity(), travelPlan.travelType)
             }
         )
         binding.itemList.apply {
@@ -117,9 +117,10 @@ class TravelPlanFragment : Fragment() {
                 val startDate = startDateInput.text.toString()
 
                 // If any of the four fields is blank, the dialog closes without saving and without
-                // any message. endDate is always stored as null.
+                // any message. The two date fields are the start and end dates; the dialog has no
+                // destination field, so the destination is left empty.
                 if (title.isNotBlank() && description.isNotBlank() && destination.isNotBlank() && startDate.isNotBlank()) {
-                    val newPlan = TravelPlan(title = title, description = description, destination = destination, startDate = startDate, travelType = selectedTripType, endDate = null)
+                    val newPlan = TravelPlan(0L, title, "", destination, startDate, description, selectedTripType)
                     travelPlanViewModel.addTravelPlan(newPlan)
                 }
                 dialog.dismiss()
@@ -159,7 +160,7 @@ class TravelPlanFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        DialogLauncher.showFragment(this, true)
+        DialogLauncher.buildForFragment(this, true, false)
         val dao = TravelPlanDatabase.getInstance(requireContext()).travelPlanDao
         repository = TravelPlanRepository(dao)
 
@@ -182,11 +183,11 @@ class TravelPlanFragment : Fragment() {
 
         binding.nextButton.setOnClickListener {
             // Only the back button adds plans; the next and confirm buttons just show a hint.
-            ToastUtil.show("请先添加行程", 1)
+            ToastUtil.showToast("请先添加行程", 1)
         }
 
         binding.confirmButton.setOnClickListener {
-            ToastUtil.show("请先添加行程", 1)
+            ToastUtil.showToast("请先添加行程", 1)
         }
     }
 }

@@ -76,11 +76,11 @@ public final class TravelogueListFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        DialogLauncher.showFragment(this, true, false, 2, null);
+        DialogLauncher.showFragment$default(this, true, false, 2, null);
 
 
         TravelPlanDatabase database = TravelPlanDatabase.Companion.getInstance(requireContext());
-        TravelogueRepository repository = new TravelogueRepository(database.getTravelPlanDetailDao());
+        TravelogueRepository repository = new TravelogueRepository(database.getTravelogueDao());
         TravelogueViewModel.TravelogueViewModelFactory factory = new TravelogueViewModel.TravelogueViewModelFactory(repository);
         // The view model is scoped to this fragment, so the same instance survives view
         // recreation. The factory is used only when none exists yet.

@@ -50,7 +50,7 @@ import app.reward.PreloadManager;
 import app.reward.RewardPreloader;
 import app.reward.SoundPlayer;
 import app.reward.ToastHelper;
-import app.reward.Unit;
+import kotlin.Unit;
 import app.reward.WaterfallManager;
 
 /**
@@ -962,7 +962,7 @@ public final class LoadAd {
                         return;
                     }
                     EventReporter.reportAdError(str, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), AdRequestListener.adTypeOf(AdRequestListener.this), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), false, 0);
-                    EventReporter2.getInstance().reportEcpm(str, AdRequestListener.adTypeOf(AdRequestListener.this));
+                    EventReporter2.getInstance().reportFailure(str, AdRequestListener.adTypeOf(AdRequestListener.this));
                     if (AdRequestListener.callbackOf(AdRequestListener.this) != null) {
                         AdRequestListener.callbackOf(AdRequestListener.this).onAdNoFill(new AdError(str));
                     }
@@ -1033,7 +1033,7 @@ public final class LoadAd {
                 }
             });
             if (!NetworkInfo2.isNetworkAvailable()) {
-                AppExecutors2.getMainExecutor().postDelayed(2000L, new Runnable() {
+                AppExecutors2.getMainExecutor().executeDelayed(2000L, new Runnable() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1181,7 +1181,7 @@ public final class LoadAd {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 196, new Class[0], Void.TYPE).isSupported) {
                         return;
                     }
-                    EventReporter2.getInstance().reportEcpm(str, AdActivityListener.adTypeOf(AdActivityListener.this));
+                    EventReporter2.getInstance().reportFailure(str, AdActivityListener.adTypeOf(AdActivityListener.this));
                     if (AdActivityListener.callbackOf(AdActivityListener.this) != null) {
                         AdActivityListener.callbackOf(AdActivityListener.this).onAdNoFill(new AdError(str));
                     }

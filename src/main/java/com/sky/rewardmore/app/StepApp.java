@@ -22,6 +22,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import app.reward.AbInitEvent;
+import app.reward.AdCore;
 import app.reward.AppConfig2;
 import app.reward.AppHolder;
 import app.reward.AppInitializer;
@@ -133,6 +134,7 @@ public class StepApp extends Application {
         }
         prefs.edit().putInt(KEY_LAUNCHES, prefs.getInt(KEY_LAUNCHES, 0) + 1).apply();
         AppHolder.setContext(this);
+        AdCore.init(this, StepApp::getOaidValue);
         MMKV.initialize(this);
         KeywordTable.instance.initialize(this);
         PrefsStore2.init(this);

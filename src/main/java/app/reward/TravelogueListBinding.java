@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the views of the item city layout. Only the root, the list and the subtitle are kept as
+ * Holds the views of the travelogue list layout (TravelogueListFragment; formerly ItemCityBinding). Only the root, the list and the subtitle are kept as
  * fields.
  */
-public final class ItemCityBinding implements ViewBinding {
+public final class TravelogueListBinding implements ViewBinding {
    @NonNull
    public final LinearLayout root;
    @NonNull
@@ -30,14 +30,14 @@ public final class ItemCityBinding implements ViewBinding {
     * bind requires every view passed here to exist, including those this constructor does not
     * store. Removing any of them from the layout makes bind throw.
     */
-   public ItemCityBinding(@NonNull LinearLayout rootView, @NonNull CardView cardView, @NonNull ImageView imageView, @NonNull RecyclerView recyclerView, @NonNull TextView firstText, @NonNull TextView secondText, @NonNull TextView thirdText, @NonNull TextView fourthText, @NonNull TextView fifthText, @NonNull ConstraintLayout constraintLayout, @NonNull TextView subtitle) {
+   public TravelogueListBinding(@NonNull LinearLayout rootView, @NonNull CardView cardView, @NonNull ImageView imageView, @NonNull RecyclerView recyclerView, @NonNull TextView firstText, @NonNull TextView secondText, @NonNull TextView thirdText, @NonNull TextView fourthText, @NonNull TextView fifthText, @NonNull ConstraintLayout constraintLayout, @NonNull TextView subtitle) {
       this.root = rootView;
       this.recyclerView = recyclerView;
       this.subtitle = subtitle;
    }
 
    @NonNull
-   public static ItemCityBinding bind(@NonNull View rootView) {
+   public static TravelogueListBinding bind(@NonNull View rootView) {
       // id is reassigned before each lookup. When one lookup fails, id still holds that view's id,
       // and the lookups after it are never tried.
       int id = ScrollViewIds.cardViewId;
@@ -74,7 +74,7 @@ public final class ItemCityBinding implements ViewBinding {
                                  if(subtitle != null) {
                                     // The root must be a LinearLayout. Any other root type throws
                                     // ClassCastException at this cast.
-                                    return new ItemCityBinding((LinearLayout)rootView, cardView, imageView, recyclerView, firstText, secondText, thirdText, fourthText, fifthText, constraintLayout, subtitle);
+                                    return new TravelogueListBinding((LinearLayout)rootView, cardView, imageView, recyclerView, firstText, secondText, thirdText, fourthText, fifthText, constraintLayout, subtitle);
                                  }
                               }
                            }
@@ -94,7 +94,7 @@ public final class ItemCityBinding implements ViewBinding {
    }
 
    @NonNull
-   public static ItemCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+   public static TravelogueListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // parent is passed so the inflater can build layout params from it. attachToParent is false
       // here because attaching is done by addView below.
       View view = inflater.inflate(ResourceIds5.itemCityLayout, parent, false);
