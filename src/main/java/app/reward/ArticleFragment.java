@@ -228,7 +228,7 @@ public final class ArticleFragment extends BaseFragment {
 
          RelativeLayout relativePanel = currentBinding.relativePanel;
          Preconditions.checkNotNull(relativePanel, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-         ViewUtils.setVisible(relativePanel, false);
+         ViewUtils.setViewVisible(relativePanel, false);
          currentBinding = this.binding;
          if (currentBinding == null) {
             Preconditions.throwNpe(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
@@ -254,7 +254,7 @@ public final class ArticleFragment extends BaseFragment {
                if (PatchProxy.proxy(new Object[]{it}, this, changeQuickRedirect, false, 968, new Class[]{View.class}, void.class).isSupported) {
                   return;
                } else {
-                  LifecycleManager.INSTANCE.selectPage(0);
+                  LifecycleManager.INSTANCE.notifyIndex(0);
                   ScrollCardBinding fragmentBinding = ArticleFragment.access$getBinding$p(ArticleFragment.this);
                   if (fragmentBinding == null) {
                      Preconditions.throwNpe(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,35 +1,7 @@
 package app.reward;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
+import kotlin.jvm.functions.Function3;
 
-import com.meituan.robust.ChangeQuickRedirect;
-import com.meituan.robust.PatchProxy;
-import com.meituan.robust.PatchProxyResult;
-
-public final class BindingInflater extends BaseBindingInflater implements TriFunction {
-    public static ChangeQuickRedirect changeQuickRedirect;
-    public static final BindingInflater INSTANCE = new BindingInflater();
-
-    public final RewardDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{layoutInflater, viewGroup, new Byte(attachToParent ? (byte) 1 : (byte) 0)}, this, changeQuickRedirect, false, 3688, new Class[]{LayoutInflater.class, ViewGroup.class, Boolean.TYPE}, RewardDialogBinding.class);
-        if (result.isSupported) {
-            return (RewardDialogBinding) result.result;
-        }
-        Preconditions.checkNotNullParameter(layoutInflater, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        return RewardDialogBinding.inflate(layoutInflater, viewGroup, attachToParent);
-    }
-
-    @Override // app.reward.TriFunction
-    public Object apply(Object first, Object second, Object third) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{first, second, third}, this, changeQuickRedirect, false, 3689, new Class[]{Object.class, Object.class, Object.class}, Object.class);
-        if (result.isSupported) {
-            return result.result;
-        }
-        return inflate((LayoutInflater) first, (ViewGroup) second, (Boolean) third);
-    }
-
-    public BindingInflater() {
-        super(3, RewardDialogBinding.class, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0);
-    }
+/** The code's name for Kotlin's Function3 when it creates a view binding: (inflater, parent, attach) to binding. */
+public interface BindingInflater<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
 }

@@ -351,7 +351,7 @@ public final class CountdownRewardFragment extends BaseBindingFragment<RedPacket
 
    @Override
    public BindingFactory<LayoutInflater, ViewGroup, Boolean, RedPacketResultBinding> getBindingInflater() {
-      return BindingInflater.INSTANCE;
+      return RedPacketResultBindingInflater.INSTANCE;
    }
 
    @Override

@@ -47,7 +47,7 @@ public final class RewardDialog extends BaseBindingFragment<RewardDialogBinding>
 
     @Override
     public TriFunction<LayoutInflater, ViewGroup, Boolean, RewardDialogBinding> getBindingInflater() {
-        return BindingInflater.INSTANCE;
+        return RewardBindingFactory.INSTANCE;
     }
 
     @Override

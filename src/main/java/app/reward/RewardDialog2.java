@@ -83,7 +83,7 @@ public final class RewardDialog2 extends BaseBindingFragment<RewardDialogBinding
     @Override
     public TriFunction<LayoutInflater, ViewGroup, Boolean, RewardDialogBinding> bindingInflater() {
 
-        return BindingInflater.INSTANCE;
+        return RewardBindingFactory.INSTANCE;
     }
 
     public final String getArgTag() {

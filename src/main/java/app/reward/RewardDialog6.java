@@ -23,7 +23,7 @@ public final class RewardDialog6 extends BaseBindingFragment<RewardDialogBinding
     // 使用 ViewBinding 作为委托
     @Override
     public TriFunction<LayoutInflater, ViewGroup, Boolean, RewardDialogBinding2> bindingInflater() {
-        return BindingInflater.INSTANCE;
+        return RewardDialogBinding2Inflater.INSTANCE;
     }
 
     public static final Factory FACTORY = new Factory();

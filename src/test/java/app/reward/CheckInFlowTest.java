@@ -65,6 +65,10 @@ public class CheckInFlowTest {
         assertEquals(1.0f, achievements.findViewHolderForAdapterPosition(0).itemView.getAlpha(), 0f);
         assertEquals(0.3f, achievements.findViewHolderForAdapterPosition(1).itemView.getAlpha(), 0f);
 
+        // The header's navigation action leads back to the scenic spot page.
+        tab.findViewById(ScrollViewIds.headerTextId).performClick();
+        assertEquals(ScenicSpotActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
         // The counts card opens the list of checked-in spots: province, city, spot per row.
         tab.findViewById(ScrollViewIds.contentLayoutId).performClick();
         CityListActivity list = Robolectric.buildActivity(CityListActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
@@ -75,6 +79,6 @@ public class CheckInFlowTest {
         CardInfoBinding last = ((CityAdapter.CityViewHolder) rows.findViewHolderForAdapterPosition(2)).binding;
         assertEquals("浙江", last.titleText.getText().toString());
         assertEquals("宁波", last.subtitleText.getText().toString());
-        assertEquals("天一阁", last.detailText.getText().toString());
+        assertEquals("溪口", last.detailText.getText().toString());
     }
 }

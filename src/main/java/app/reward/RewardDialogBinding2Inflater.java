@@ -3,10 +3,10 @@ package app.reward;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-public final class BindingInflater extends BaseBindingInflater implements TriFunction {
-    public static final BindingInflater INSTANCE = new BindingInflater();
+public final class RewardDialogBinding2Inflater extends BaseBindingInflater implements TriFunction {
+    public static final RewardDialogBinding2Inflater INSTANCE = new RewardDialogBinding2Inflater();
 
-    public BindingInflater() {
+    public RewardDialogBinding2Inflater() {
         super(3, RewardDialogBinding2.class, ByteArrayDecoder.decode(new byte[] {}, new byte[] {}),
                 ByteArrayDecoder.decode(new byte[] {}, new byte[] {}), 0);
     }

@@ -10,9 +10,9 @@ import com.meituan.robust.PatchProxyResult;
 /**
  * BindingInflater - 视图绑定工厂
  */
-public final class BindingInflater extends BaseBindingInflater implements BindingFactory {
+public final class RedPacketResultBindingInflater extends BaseBindingInflater implements BindingFactory {
    public static ChangeQuickRedirect changeQuickRedirect;
-   public static final BindingInflater INSTANCE = new BindingInflater();
+   public static final RedPacketResultBindingInflater INSTANCE = new RedPacketResultBindingInflater();
 
    public final RedPacketResultBinding inflateBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
       PatchProxyResult result = PatchProxy.proxy(new Object[]{inflater, container, new Byte((byte)(attachToParent ? 1 : 0))}, this, changeQuickRedirect, false, 4637, new Class[]{LayoutInflater.class, ViewGroup.class, Boolean.TYPE}, RedPacketResultBinding.class);
@@ -32,7 +32,7 @@ public final class BindingInflater extends BaseBindingInflater implements Bindin
       return this.inflateBinding((LayoutInflater)inflater, (ViewGroup)container, (Boolean)attachToParent);
    }
 
-   public BindingInflater() {
+   public RedPacketResultBindingInflater() {
       super(3, RedPacketResultBinding.class, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0);
    }
 }
