@@ -21,6 +21,6 @@ for d in "$aars"/*/; do
   args+=(-S "$fixed/$name")
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -vx com.gwjwz.stepwalk.travelworld | sort -u | paste -sd:)
-aapt package -f -m -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
+aapt package -f -m -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${args[@]}" \
   --auto-add-overlay --extra-packages "$extra" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$out"

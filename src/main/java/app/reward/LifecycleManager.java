@@ -18,7 +18,7 @@ public final class LifecycleManager {
         if (!PatchProxy.proxy(new Object[]{context, config}, (Object) null, changeQuickRedirect, true, 541, new Class[]{Context.class, LifecycleConfig.class}, Void.TYPE).isSupported) {
             Preconditions.checkNotNullParameter(context, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             Preconditions.checkNotNullParameter(config, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-            AppHolder.init(context);
+            AppHolder.setContext(context);
             LifecycleManager manager = LifecycleManager.INSTANCE;
             manager.setConfig(config);
             if (manager.getConfig().isEnabled()) {
