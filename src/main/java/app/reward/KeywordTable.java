@@ -180,9 +180,9 @@ public final class KeywordTable
 
     public static final Analytics longKeyN;
 
-    public static int intState;
+    public static int counter;
 
-    public static long longState;
+    public static long startTime;
 
     public static boolean flagState;
 
@@ -795,11 +795,11 @@ public final class KeywordTable
       slot12 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "", null, 4, null);
       firstSlotAfter12 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, null, 4, null);
       secondSlotAfter12 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, null, 4, null);
-      slot22 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0L, null, 4, null);
+      slot22 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 1L, null, 4, null);
       slot23 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "", null, 4, null);
       slot24 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, null, 4, null);
       slot25 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0L, null, 4, null);
-      slot26 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, null, 4, null);
+      slot26 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), -1, null, 4, null);
       slot27 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), false, null, 4, null);
       slot28 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), false, null, 4, null);
       slot29 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0L, null, 4, null);
@@ -811,11 +811,11 @@ public final class KeywordTable
       slot44 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0L, null, 4, null);
       slot47 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, null, 4, null);
       slotAfter47 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, null, 4, null);
-      slot53 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, null, 4, null);
+      slot53 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), -1, null, 4, null);
       slot54 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, null, 4, null);
       slot56 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, null, 4, null);
       slot57 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), false, null, 4, null);
-      slot58 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), false, null, 4, null);
+      slot58 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), true, null, 4, null);
       slot59 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), false, null, 4, null);
       slot65 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, null, 4, null);
       slot66 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0L, null, 4, null);
@@ -830,7 +830,7 @@ public final class KeywordTable
       slot81 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, null, 4, null);
       slot83 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "", null, 4, null);
       slot96 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "", null, 4, null);
-      slot97 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), false, null, 4, null);
+      slot97 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), true, null, 4, null);
       slot98 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0L, null, 4, null);
       slot99 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0L, null, 4, null);
       slot100 = new Analytics(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0L, null, 4, null);
@@ -1842,4 +1842,96 @@ public final class KeywordTable
         }
         return (Boolean) extendsKeyword.getValue(this, descriptors[35]);
     }
+
+    // The names the callers use for these properties (the property each reads or writes is named in the report).
+    public static final String decode(byte[] data, byte[] key) { return ByteArrayDecoder.decode(data, key); }
+
+    // The coin balance.
+    public static final long getAbstract() { return getAbstractKeyword(); }
+    public static final void setAbstract(long l) { setAbstractKeyword(l); }
+    public static final long getDefaultValue() { return getAbstractKeyword(); }
+    public static final long getRewardAmount() { return getAbstractKeyword(); }
+    public static final long getRewardTotal() { return getAbstractKeyword(); }
+    public static final void setRewardTotal(long l) { setAbstractKeyword(l); }
+
+    // The daily ad quota: today's count, the daily maximum (-1 until set from the tier) and the last counted time.
+    public static final int getCatch() { return getSlot24(); }
+    public static final int catchCount() { return getSlot24(); }
+    public static final int getCurrentCount() { return getSlot24(); }
+    public static final void setThrow(int i) { setSlot24(i); }
+    public static final int getBreak() { return getSlot26(); }
+    public static final int breakKeyword() { return getSlot26(); }
+    public static final int getTargetCount() { return getSlot26(); }
+    public static final void setIntImport(int i) { setImportKeyword(i); }
+    public static final void setTargetCount(int i) { setImportKeyword(i); }
+    public static final long getGoto() { return getSlot25(); }
+    public static final long secondKey() { return getSlot25(); }
+    public final long getLongWhile() { return getSlot25(); }
+    public static final void setLongWhile(long l) { setWhileKeyword(l); }
+    public final void setLongSuper(long l) { setWhileKeyword(l); }
+
+    public static final boolean getBoolKeyF() { return getCaseKeyword(); }
+    public static final void setBoolCase(boolean z) { setCaseKeyword(z); }
+    public static final void setBoolElse(boolean z) { setElseKeyword(z); }
+    public static final void setBoolTry(boolean z) { setTryKeyword(z); }
+    public static final boolean getNew() { return getSlot28(); }
+    public static final void setBoolPublic(boolean z) { setPublicKeyword(z); }
+    public final boolean getBoolDefault() { return getDefaultKeyword(); }
+    public final void setBoolDefault(boolean z) { setDefaultKeyword(z); }
+    public final boolean getBoolExtends() { return getExtendsKeyword(); }
+    public final void setBoolExtends(boolean z) { setExtendsKeyword(z); }
+    public static final boolean isAdReady() { return getSlot76(); }
+    public static final boolean getIf() { return getSlot27(); }
+    public static final boolean isEnabledFlag() { return getSlot97(); }
+    public static final boolean getBoolKeyG() { return getSlot58(); }
+    public static final boolean getThis() { return getSlot59(); }
+    public static final boolean isDisabled() { return getSlot57(); }
+
+    public static final long getFinalValue() { return getSlot22(); }
+    public static final String getStringThis() { return getThisKeyword(); }
+    public static final String getStringSuper() { return getSuperKeyword(); }
+    public static final String getGotoName() { return getSlot12(); }
+    public static final void setStringSwitch(String s) { setSwitchKeyword(s); }
+    public static final String getSwitchName() { return getSlot32(); }
+    public static final String getLabel() { return getSlot96(); }
+    public final String[] getStringArrayPackage() { return getNewKeyword(); }
+    public final void setStringArrayPackage(String[] ss) { setNewKeyword(ss); }
+
+    public static final long getLongPackage() { return getPackageKeyword(); }
+    public static final long getReturn() { return getSlot29(); }
+    public static final void setReturn(long l) { setSlot29(l); }
+    public static final int getInterface() { return getSlot56(); }
+    public static final long getLongKeyD() { return getSlot77(); }
+    public static final long getLastRequestTime() { return getSlot30(); }
+    public static final void setLongKeyC2(long l) { setSlot30(l); }
+    public static final int getDailyCount() { return getSlot68(); }
+    public static final long getLastLoadTime() { return getSlot33(); }
+    public static final void setLastLoadTime(long l) { setThrowsKeyword(l); }
+    public static final void setLastShownTime(long l) { setSlot102(l); }
+    public static final long getLastAdTime() { return getSlot44(); }
+    public static final long getLastClaimTime() { return getSlot66(); }
+    public static final long getImplements() { return getSlot69(); }
+    public static final long getCount() { return getSlot101(); }
+    public static final int getCountdown() { return getSlot54(); }
+
+    public static final long getLongAbstract() { return getSlot100(); }
+    public static final int getPrivateValue() { return getSlot47(); }
+    public static final void setPrivate(int i) { setSlot47(i); }
+    public static final long getPublic() { return getSlot98(); }
+    public static final long getImport() { return getSlot99(); }
+    public static final int getDefault() { return getSlot113(); }
+    public static final void setIntKeyI(int i) { setSlot110(i); }
+    public static final int getClassValue() { return getSlot112(); }
+    public static final void setClassValue(int i) { setIntKeyJ(i); }
+    public static final int getImageIndex() { return getSlot114(); }
+    public static final void setImageIndex(int i) { setSlot114(i); }
+
+    // The lucky spin: the step it stops at (-1 until set), the rounds played and the progress.
+    public static final int getTargetIndex() { return getSlot53(); }
+    public static final void setTargetIndex(int i) { setStrictfpKeyword(i); }
+    public static final int getRoundCount() { return getSlot65(); }
+    public static final void setRoundCount(int i) { setInstanceofKeyword(i); }
+    public final int getStoredCount() { return getIntKeyC(); }
+    public final void setSpinState(int i) { setIntKeyC(i); }
+    public final void setIntContinue(int i) { setContinueKeyword(i); }
 }

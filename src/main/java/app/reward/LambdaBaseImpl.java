@@ -1,14 +1,14 @@
 package app.reward;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class LambdaBaseImpl extends ContinuationImplBase implements FunctionBase<Object> {
+public abstract class LambdaBaseImpl extends SuspendLambda {
     private final int arity;
 
     public LambdaBaseImpl(int arity, Continuation<Object> completion) {
-        super(completion);
+        super(arity, completion);
         this.arity = arity;
     }
 

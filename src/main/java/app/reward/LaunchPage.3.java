@@ -13,6 +13,7 @@ import com.sky.rewardmore.utils.HeartBeatAnimatorUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 @InheritableTypeMarker
 public final class LaunchPage extends BaseBindingFragment<AdBoxBinding> {
@@ -98,11 +99,11 @@ public final class LaunchPage extends BaseBindingFragment<AdBoxBinding> {
     }
 
     /**在生命周期协程中加载广告*/
-    public final Job2 launchLoad(int target) {
+    public final Job launchLoad(int target) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target)}, this, changeQuickRedirect, false, 4013,
-                new Class[]{int.class}, Job2.class);
+                new Class[]{int.class}, Job.class);
         if (result.isSupported) {
-            return (Job2) result.result;
+            return (Job) result.result;
         }
         return CoroutinesKt.launch(LifecycleOwnerKt.getLifecycleScope(this), DispatcherHolder.dispatcher(), null,
                 new CountdownFlowLambda(target, this, null), 2, null);

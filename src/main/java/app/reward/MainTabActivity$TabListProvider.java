@@ -19,7 +19,7 @@ public final class MainTabActivity$TabListProvider extends Lambda implements Sup
 
     public final List<TabEntry<Fragment, String, Integer>> buildTabs() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 947, new Class[0], List.class);
-        return proxy.isSupported ? (List) proxy.result : AttrPairUtils.toList(new TabEntry[]{new TabEntry<>(new MapFragment(), ToastUtil.textOf(LegacyLayoutIds.legacyItemLayout), ResourceIds3.firstId), new TabEntry<>(new TravelPlanFragment(), ToastUtil.textOf(LegacyLayoutIds.legacyPagerLayout), ResourceIds3.thirdId), new TabEntry<>(new TravelogueListFragment(), ToastUtil.textOf(LegacyLayoutIds.legacyForLayout), ResourceIds3.fourthId), new TabEntry<>(ArticleFragment.factory.createFragment(ByteArrayDecoder.decode(new byte[]{}, new byte[]{})), ToastUtil.textOf(LegacyLayoutIds.legacyCardLayout), ResourceIds3.secondId)});
+        return proxy.isSupported ? (List) proxy.result : AttrPairUtils.toList(new TabEntry[]{new TabEntry<>(new MapFragment(), ToastUtil.getString(LegacyLayoutIds.legacyItemLayout), ResourceIds3.firstId), new TabEntry<>(new TravelPlanFragment(), ToastUtil.getString(LegacyLayoutIds.legacyPagerLayout), ResourceIds3.thirdId), new TabEntry<>(new TravelogueListFragment(), ToastUtil.getString(LegacyLayoutIds.legacyForLayout), ResourceIds3.fourthId), new TabEntry<>(ArticleFragment.factory.createFragment(ByteArrayDecoder.decode(new byte[]{}, new byte[]{})), ToastUtil.getString(LegacyLayoutIds.legacyCardLayout), ResourceIds3.secondId)});
     }
 
     @Override

@@ -45,6 +45,9 @@ public final class PrefsEntry {
     prefs = sharedPreferences;
   }
   
+  /** Kotlin's name for the companion, {@link GsonHolder}. */
+  public static final GsonHolder Companion = gsonHolder;
+
   public PrefsEntry(String key, Object value, Type type) {
     Intrinsics.checkParameterIsNotNull(key, ByteArrayDecoder.decode(new byte[] {}, new byte[] {}));
     Intrinsics.checkParameterIsNotNull(value, ByteArrayDecoder.decode(new byte[] {}, new byte[] {}));
@@ -165,6 +168,10 @@ public final class PrefsEntry {
         return (SharedPreferences) result.result;
       }
       return PrefsEntry.getPrefs();
+    }
+
+    public final SharedPreferences getPreferences() {
+      return getPrefs();
     }
 
     public final Gson getGson() {

@@ -285,7 +285,7 @@ public class PrefsStore2 {
         if (PatchProxy.proxy(new Object[]{new Integer(paramInt)}, this, changeQuickRedirect, false, 3333, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        this.prefs.edit().putInt(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), paramInt).apply();
+        setSchemaVersion(paramInt); // SplashActivity2 reads the status back with getSchemaVersion
     }
 
     public void setAutoUpdate(boolean paramBoolean) {
@@ -388,7 +388,7 @@ public class PrefsStore2 {
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 3314, new Class[0], Long.TYPE);
         if (patchProxyResult.isSupported)
             return ((Long) patchProxyResult.result).longValue();
-        return this.prefs.getLong(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+        return getLastSeen(); // today's steps are written with setLastSeen: one key
     }
 
     public void setBuildTime(long paramLong) {
@@ -779,4 +779,17 @@ public class PrefsStore2 {
                 getInstance().prefs.edit().remove(str).apply();
         }
     }
+
+    // The names other screens give these members.
+    public void setAgreementAccepted(boolean accepted) { setMigrated(accepted); }
+    public void setFeatureEnabled(boolean enabled) { setMigrated(enabled); }
+    public boolean isSyncPaused() { return isNotificationsEnabled(); }
+    public int getConfirmCount() { return getRefreshCount(); }
+    public void setConfirmCount(int count) { setRefreshCount(count); }
+    public int getDeclineCount() { return getRetryCount(); }
+    public void setDeclineCount(int count) { setRetryCount(count); }
+    public int getTier() { return getAmountLevel(); }
+    // The step sensor's last total.
+    public long getSessionId() { return getLastActiveTime(); }
+    public void setSessionId(long total) { setLastActiveTime(total); }
 }

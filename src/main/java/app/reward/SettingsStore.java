@@ -493,4 +493,13 @@ public final class SettingsStore {
         NullChecks.requireNonNullParam(str, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         return PrefsEntry.Companion.getPreferences().getLong(str, 0L);
     }
+
+    // The names other classes give these members.
+    public static final SettingsStore instance = INSTANCE;
+
+    public static final int getIndex() { return getStage(); }
+    public static final void setIndex(int i) { setStage(i); }
+    public static final void setBufferSize(long j) { setMaxSize(j); }
+    public static final void setActive(boolean z) { setOverhead(z); }
+    public static final void setPaused(boolean z) { setOptionEnabled(z); }
 }

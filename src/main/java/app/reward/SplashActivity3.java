@@ -32,7 +32,7 @@ public class SplashActivity3 extends FragmentActivity {
             }
             if (StepApp.refreshUserState()) return false;
 
-            int total = KeywordTable.getLongKeyD();
+            int total = KeywordTable.getIntKeyA();
             long last = KeywordTable.getLastRequestTime();
 
             FrequencyRule rule =
@@ -170,7 +170,7 @@ public class SplashActivity3 extends FragmentActivity {
             StepApp.updateOaid(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             EventReporter5.getInstance().recordCount();
             EventReporter3.INSTANCE.reportDevice();
-            KeywordTable.setIntKeyA(KeywordTable.getLongKeyD() + 1);
+            KeywordTable.setIntKeyA(KeywordTable.getIntKeyA() + 1);
             KeywordTable.setLongKeyC2(System.currentTimeMillis());
         }
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.RequestBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -91,8 +92,8 @@ public final class TravelogueAdapter extends ListAdapter<Travelogue, TravelogueA
             this.binding.locationView.setText(travelogue.getLocation());
             this.binding.titleView.setText(travelogue.getContent());
             // The same placeholder is used while loading and after a failed load.
-            ImageRequestBuilder request = ImageLoader.with(this.binding.image.getContext()).load(travelogue.getImageUrl());
-            ((BaseRequestBuilder) ((BaseRequestBuilder) request.placeholder(DrawableIds.placeholderImage)).error(DrawableIds.placeholderImage)).into(this.binding.image);
+            RequestBuilder request = ImageLoader.with(this.binding.image.getContext()).load(travelogue.getImageUrl());
+            ((RequestBuilder) ((RequestBuilder) request.placeholder(DrawableIds.placeholderImage)).error(DrawableIds.placeholderImage)).into(this.binding.image);
         }
     }
 }

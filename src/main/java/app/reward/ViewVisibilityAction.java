@@ -21,7 +21,7 @@ public final class ViewVisibilityAction extends ArityLambda implements BindingIn
     }
 
     @Override
-    public Object inflate(Object activity, Object container, Object resolvedKey) {
+    public Object invoke(Object activity, Object container, Object resolvedKey) {
         inflate((Activity) activity, (ViewGroup) container, (String) resolvedKey);
         return UnitValue.INSTANCE;
     }
