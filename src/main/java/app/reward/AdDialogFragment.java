@@ -217,7 +217,7 @@ public final class AdDialogFragment extends BaseBindingFragment<WalkCardSimpleBi
         }
 
         @Override
-        public Object apply(Object inflater, Object parent, Object attachToParent) {
+        public Object invoke(Object inflater, Object parent, Object attachToParent) {
             PatchProxyResult result = PatchProxy.proxy(new Object[]{inflater, parent, attachToParent}, this, changeQuickRedirect, false, 4246, new Class[]{Object.class, Object.class, Object.class}, Object.class);
             return result.isSupported ? result.result : this.inflate((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
         }

@@ -368,7 +368,7 @@ public final class AdDialogFragment3 extends BaseBindingDialogFragment<DialogBin
             ad.setCallback(new AdCallback());
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                ad.showAdIfReady(activity, ((DialogBinding) getBinding()).cardView, new AdActivityHandler(new ActivityHolder(activity)));
+                ad.showAdIfReady(activity, ((DialogBinding) getBinding()).cardView, new FeedAdViews(new StepCardView(activity)));
             }
         } else {
             ad.setCallback(new AdListener() {
@@ -420,7 +420,7 @@ public final class AdDialogFragment3 extends BaseBindingDialogFragment<DialogBin
             });
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                ad.loadWaterfall(activity, ((DialogBinding) getBinding()).cardView, new AdActivityHandler(new ActivityHolder(activity)));
+                ad.loadWaterfall(activity, ((DialogBinding) getBinding()).cardView, new FeedAdViews(new StepCardView(activity)));
             }
         }
     }

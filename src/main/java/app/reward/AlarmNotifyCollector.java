@@ -17,6 +17,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.tencent.mmkv.MMKV;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import kotlin.random.Random;
 
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
@@ -77,19 +79,19 @@ public final class AlarmNotifyCollector<T> implements FlowCollector {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            Context context = WeatherNotifyWorker.getAppContext(this.worker);
-            WeatherNotifyWorker.createNotificationChannel(this.worker, context);
+            Context context = WeatherNotifyWorker.getContext(this.worker);
+            WeatherNotifyWorker.access$createChannel(this.worker, context);
             notificationManager = (NotificationManager) ContextCompat.getSystemService(context, NotificationManager.class);
             Intent intent = new Intent(context, LaunchActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
             intent.setFlags(335544320);
-            // FLAG_UPDATE_CURRENT
-            PendingIntent activity = PendingIntent.getActivity(context, RandomSource.Default.nextInt(1000) + 3000, intent, 134217728);
+            // FLAG_UPDATE_CURRENT, immutable as Android 12 requires
+            PendingIntent activity = PendingIntent.getActivity(context, Random.Default.nextInt(1000) + 3000, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
             Notification notification = new NotificationCompat.Builder(context, StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setContentTitle(alertNotice.getTitle())
-                    .setContentText(alertNotice.getContent())
+                    .setContentText(alertNotice.getDescription())
                     .setSmallIcon(R.drawable.co)
                     .setContentIntent(activity)
                     .setOngoing(true)
@@ -97,11 +99,11 @@ public final class AlarmNotifyCollector<T> implements FlowCollector {
                     .setGroup(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .build();
             notificationManager.notify(1090, notification);
-            EventTracker.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            ReportManager.getDefaultInstance().send(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     new JSONObject(MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})))));
             this.mmkv.encode(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, new byte[]{}), this.keySuffix), System.currentTimeMillis());
             ImageLoader.with(context).asBitmap()
-                    .load(StringDecoder.decode(new byte[]{}, new byte[]{}) + alertNotice.getIcon() + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .load(StringDecoder.decode(new byte[]{}, new byte[]{}) + alertNotice.getType() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .apply(ImageOptions.bitmapTransform(new RoundedCorners((int) TypedValue.applyDimension(1, 4, Resources.getSystem().getDisplayMetrics()))))
                     .into(new AlarmIconTarget(notificationManager, context, alertNotice, activity));
             notifyContinuation.notificationManager = notificationManager;
@@ -121,7 +123,7 @@ public final class AlarmNotifyCollector<T> implements FlowCollector {
             }
             // report when the notification with id 1079 is still showing
             if (found) {
-                EventTracker.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ReportManager.getDefaultInstance().send(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         new JSONObject(MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})))));
             }
         } catch (Exception e) {

@@ -6,22 +6,23 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+/** The host app's settings for the notify SDK (AppMonitor.setSettings), under the names its callers use. */
 public interface AppConfig {
-    boolean isArticleTool();
+    boolean isShareEnabled();
 
-    int getLayoutMode();
+    int getCheckDelaySeconds();
 
-    boolean isLeftRightSwipe();
+    boolean isNightMode();
 
-    int getPageSize();
+    int getCooldownSeconds();
 
-    boolean isEnabledFor(Context context);
+    boolean isOfflineAllowed(Context context);
 
-    boolean isLockScreen();
+    boolean isCommentEnabled();
 
-    String getAppName();
+    String getServerName();
 
-    long getInstallTime();
+    long getTimeout();
 
     boolean isPagingMode();
 
@@ -29,13 +30,13 @@ public interface AppConfig {
 
     boolean isDebugMode();
 
-    List<ConfigItem> getConfigItems();
+    List<ItemConfig> getItems();
 
-    int getVersionCode();
+    int getCooldownMinutes();
 
     void onEvent(String event, JSONObject params);
 
-    long getStartTime();
+    long getElapsedTime();
 
-    void trackEvent(String category, String action, String label, String value, String extra);
+    void logStatistics(String category, String action, String label, String value, String extra);
 }

@@ -35,7 +35,7 @@ public class AppMonitor {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 990, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        StartupReceiver startupReceiver = new StartupReceiver();
+        ScreenReceiver startupReceiver = new ScreenReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         intentFilter.addAction(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
@@ -48,7 +48,7 @@ public class AppMonitor {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 991, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        SystemEventReceiver systemEventReceiver = new SystemEventReceiver();
+        ScreenStateReceiver systemEventReceiver = new ScreenStateReceiver();
         IntentFilter intentFilter = new IntentFilter(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         this.context.registerReceiver(systemEventReceiver, intentFilter);
     }
@@ -57,7 +57,7 @@ public class AppMonitor {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 989, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        ActionReceiver actionReceiver = new ActionReceiver();
+        NetworkReceiver actionReceiver = new NetworkReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         intentFilter.addAction(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
@@ -147,12 +147,12 @@ public class AppMonitor {
         }
         SettingsStore.setName(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         SwitchLoader.loadFromJson(SettingsStore.getName());
-        ConfigManager.getInstance().load(this.context);
+        ContextRegistry.getInstance().load(this.context);
         new PeriodicTimer().scheduleNext();
         registerNetworkReceiver();
         registerBootReceiver();
         registerScreenReceivers();
-        if (StartupReceiver.limiter.isAvailable()) {
+        if (ScreenReceiver.limiter.tryAcquire()) {
             Intent intent = new Intent(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             this.context.sendBroadcast(intent);
         }

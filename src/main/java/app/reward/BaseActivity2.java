@@ -78,7 +78,7 @@ public class BaseActivity2 extends AppCompatActivity implements Named {
                     throw new NullPointerException(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 LayoutInflater inflater = (LayoutInflater) systemService2;
-                this.layoutInflater = SkinLayoutInflater.CREATOR.from(inflater, this);
+                this.layoutInflater = SkinLayoutInflater.CREATOR.create(inflater, this);
             }
             LayoutInflater layoutInflater = this.layoutInflater;
             Preconditions.checkNotNull(layoutInflater);

@@ -20,14 +20,16 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.lang.reflect.Field;
 
-public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends AppCompatDialogFragment {
+import kotlin.jvm.functions.Function3;
+
+public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends AppCompatDialogFragment implements BaseDialog, BaseDialogFragment, BaseFragmentDialog {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public final String className;
 
     public VB binding;
 
-    public abstract BindingInflater<LayoutInflater, ViewGroup, Boolean, VB> getBindingInflater();
+    public abstract Function3<LayoutInflater, ViewGroup, Boolean, VB> getBindingInflater();
 
     public BaseBindingDialogFragment() {
         String simpleName = getClass().getSimpleName();
@@ -124,7 +126,7 @@ public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends 
             return (View) patchProxy.result;
         }
         Preconditions.checkNotNullParameter(layoutInflater, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        VB vb = (VB) (ViewBinding) getBindingInflater().inflate(layoutInflater, viewGroup, Boolean.FALSE);
+        VB vb = (VB) (ViewBinding) getBindingInflater().invoke(layoutInflater, viewGroup, Boolean.FALSE);
         setBinding(vb);
         View root = getBinding().getRoot();
         Preconditions.checkNotNullExpressionValue(root, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));

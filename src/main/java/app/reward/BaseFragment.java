@@ -1,5 +1,6 @@
 package app.reward;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,6 +20,30 @@ public abstract class BaseFragment extends Fragment {
     public void onSetup() {
     }
 
+    // The same set-up hooks under the names the pages override: each page calls its own from its view set-up.
+    public void initView() {
+    }
+
+    public void initViews() {
+    }
+
+    public void setupViews() {
+    }
+
+    public void loadData() {
+    }
+
+    public void refreshData() {
+    }
+
+    public String getLogTag() {
+        return getClassName();
+    }
+
+    public final Context requireBaseContext() {
+        return requireContext();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         if (PatchProxy.proxy(new Object[]{savedInstanceState}, this, changeQuickRedirect, false, 616, new Class[]{Bundle.class}, Void.TYPE).isSupported) {
@@ -31,7 +56,7 @@ public abstract class BaseFragment extends Fragment {
         String tail = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         String name = getClassName();
         NullChecks.checkNotNullValue(name, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        if (DebugFlags.isEnabled()) {
+        if (DebugFlags.isFeatureEnabled()) {
             Log2.LogSink logSink = Log2.logger;
             logSink.setTag(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             StringBuilder sb = new StringBuilder();
@@ -56,7 +81,7 @@ public abstract class BaseFragment extends Fragment {
         String tail = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         String name = getClassName();
         NullChecks.checkNotNullValue(name, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        if (DebugFlags.isEnabled()) {
+        if (DebugFlags.isFeatureEnabled()) {
             Log2.LogSink logSink = Log2.logger;
             logSink.setTag(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             StringBuilder sb = new StringBuilder();
@@ -80,7 +105,7 @@ public abstract class BaseFragment extends Fragment {
         String tail = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         String name = getClassName();
         NullChecks.checkNotNullValue(name, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        if (DebugFlags.isEnabled()) {
+        if (DebugFlags.isFeatureEnabled()) {
             Log2.LogSink logSink = Log2.logger;
             logSink.setTag(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             StringBuilder sb = new StringBuilder();
@@ -104,7 +129,7 @@ public abstract class BaseFragment extends Fragment {
         String tail = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         String name = getClassName();
         NullChecks.checkNotNullValue(name, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        if (DebugFlags.isEnabled()) {
+        if (DebugFlags.isFeatureEnabled()) {
             Log2.LogSink logSink = Log2.logger;
             logSink.setTag(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             StringBuilder sb = new StringBuilder();
@@ -128,7 +153,7 @@ public abstract class BaseFragment extends Fragment {
         String tail = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         String name = getClassName();
         NullChecks.checkNotNullValue(name, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        if (DebugFlags.isEnabled()) {
+        if (DebugFlags.isFeatureEnabled()) {
             Log2.LogSink logSink = Log2.logger;
             logSink.setTag(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             StringBuilder sb = new StringBuilder();
@@ -152,7 +177,7 @@ public abstract class BaseFragment extends Fragment {
         String tail = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         String name = getClassName();
         NullChecks.checkNotNullValue(name, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        if (DebugFlags.isEnabled()) {
+        if (DebugFlags.isFeatureEnabled()) {
             Log2.LogSink logSink = Log2.logger;
             logSink.setTag(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             StringBuilder sb = new StringBuilder();
@@ -176,7 +201,7 @@ public abstract class BaseFragment extends Fragment {
         String tail = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         String name = getClassName();
         NullChecks.checkNotNullValue(name, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        if (DebugFlags.isEnabled()) {
+        if (DebugFlags.isFeatureEnabled()) {
             Log2.LogSink logSink = Log2.logger;
             logSink.setTag(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             StringBuilder sb = new StringBuilder();

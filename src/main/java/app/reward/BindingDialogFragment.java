@@ -122,7 +122,7 @@ public abstract class BindingDialogFragment<VB extends ViewBinding> extends AppC
         if (proxyResult.isSupported) {
             return (View)proxyResult.result;
         }NullChecks.checkNotNullParameter(inflater, ByteArrayDecoder.decode(new byte[] {}, new byte[] {}));
-        setBinding((VB)getInflater().inflate(inflater, container, false));
+        setBinding((VB)getInflater().invoke(inflater, container, false));
         View root = getBinding().getRoot();
         NullChecks.checkNotNullExpressionValue(root, ByteArrayDecoder.decode(new byte[] {}, new byte[] {}));
         return root;

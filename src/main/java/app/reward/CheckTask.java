@@ -14,7 +14,7 @@ public final class CheckTask implements Runnable {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4875, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        StyleRegistry.StepStyleEntry config = StyleRegistry.getStyle(ConfigKeys.ConfigKey.REWARD_CONFIG);
+        StyleRegistry.StyleEntry config = StyleRegistry.getStyle(ConfigKeys.ConfigKey.REWARD_CONFIG);
         double p1Price = AdManager.getInstance().getPrice(ConfigKeys.getPrimaryPlacement());
         double p2Price = AdManager.getInstance().getPrice(ConfigKeys.getSecondaryPlacement());
         boolean shouldShow = p1Price >= config.sessionTimeout || p2Price >= config.historySize;

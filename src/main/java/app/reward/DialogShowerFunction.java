@@ -22,7 +22,7 @@ public final class DialogShowerFunction extends FunctionBase2 implements OneArgF
             return;
         }
         if (z && RewardState.getUsedCount() < RewardState.getMaxCount()) {
-            RewardDialog7 rewardDialog = RewardDialog7.factory.get();
+            RewardDialog7 rewardDialog = RewardDialog7.factory.newInstance();
             FragmentActivity activity = this.activity;
             FragmentManager fm = activity.getSupportFragmentManager();
             Preconditions.checkNotNull(fm, KeywordTable.decode(new byte[]{}, new byte[]{}));

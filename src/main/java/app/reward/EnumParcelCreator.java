@@ -12,17 +12,17 @@ public final class EnumParcelCreator implements Parcelable.Creator {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public final LocationMode readFromParcel(Parcel parcel) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{parcel}, this, changeQuickRedirect, false, 5877, new Class[]{Parcel.class}, LocationMode.class);
+    public final LocationInfo2 readFromParcel(Parcel parcel) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{parcel}, this, changeQuickRedirect, false, 5877, new Class[]{Parcel.class}, LocationInfo2.class);
         if (proxy.isSupported) {
-            return (LocationMode) proxy.result;
+            return (LocationInfo2) proxy.result;
         }
         Intrinsics.checkNotNullParameter(parcel, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        return LocationMode.valueOf(parcel.readString());
+        return LocationInfo2.valueOf(parcel.readString());
     }
 
-    public final LocationMode[] createArray(int i) {
-        return new LocationMode[i];
+    public final LocationInfo2[] createArray(int i) {
+        return new LocationInfo2[i];
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * 拉取天气任务
  */
 @DebugMetadata(c = "", f = "WeatherManager.kt", l = {174, 176}, m = "invokeSuspend")
-public final class FetchWeatherJob extends LambdaBaseImpl implements Function2 {
+public final class FetchWeatherJob extends LambdaBaseImpl implements Function2<Object, Object, Object> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public Object scope;
     public int label;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 /**
  * 用于将时间戳转换为定位字符串的收集器
  */
-public final class FormattedTimeCollector<T> implements FlowCollector {
+public final class FormattedTimeCollector implements FlowCollector {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final CoroutineScope $scope;
     public final FlowCollector $this_unsafeFlow;

@@ -19,8 +19,8 @@ import com.sky.rewardmore.app.StepApp;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 
-@RouteNode
-@ScreenMarker
+@AutoDestroy
+@AutoRegister
 public class HomeFragment extends BaseFragment {
     public HomeBinding binding;
 

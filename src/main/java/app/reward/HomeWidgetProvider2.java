@@ -25,7 +25,7 @@ public class HomeWidgetProvider2 extends AppWidgetProvider {
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         intent.addFlags(32768);
-        remoteViews.setOnClickPendingIntent(com.kwad.sdk.R.id.root, PendingIntent.getActivity(context, 1, intent, 134217728));
+        remoteViews.setOnClickPendingIntent(R.id.root, PendingIntent.getActivity(context, 1, intent, 201326592));
         if (RomUtils.isSmartisanRom()) {
             remoteViews.setViewVisibility(R.id.jbq, 8);
         }
@@ -47,8 +47,8 @@ public class HomeWidgetProvider2 extends AppWidgetProvider {
             return;
         }
         super.onDisabled(context);
-        EventReporter3.reportEvent(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLogHelper.INSTANCE.onWidgetDisabled();
+        EventReporter3.reportNativeEvent(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogHelper.INSTANCE.breakNoop();
     }
 
     @Override // android.appwidget.AppWidgetProvider
@@ -57,8 +57,8 @@ public class HomeWidgetProvider2 extends AppWidgetProvider {
             return;
         }
         super.onEnabled(context);
-        EventReporter3.reportEvent(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLogHelper.INSTANCE.onWidgetEnabled();
+        EventReporter3.reportNativeEvent(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogHelper.INSTANCE.thisNoop();
         Intent intent = new Intent(context, ActivityRegistry.settingsActivity);
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3,6 +3,7 @@ package app.reward;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class LambdaBaseImpl extends SuspendLambda {
     private final int arity;
@@ -28,7 +29,7 @@ public abstract class LambdaBaseImpl extends SuspendLambda {
     @Override
     public String toString() {
         if (getCompletion() == null) {
-            String renderLambdaToString = LambdaRenderer.renderLambdaToString(this);
+            String renderLambdaToString = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
             return renderLambdaToString;
         }

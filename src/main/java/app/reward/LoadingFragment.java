@@ -39,7 +39,7 @@ public final class LoadingFragment extends BaseBindingFragment<RewardLayoutBindi
 
     @Override
     public BindingInflater<LayoutInflater, ViewGroup, Boolean, RewardLayoutBinding> getBindingInflater() {
-        return ViewBindingInflater.INSTANCE;
+        return RewardLayoutBindingInflater.INSTANCE;
     }
 
     public final SoundPlayer getModel() {

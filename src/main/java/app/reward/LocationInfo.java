@@ -84,8 +84,8 @@ public final class LocationInfo implements Parcelable {
     return Intrinsics.areEqual(cityId, that.cityId)
         && Intrinsics.areEqual(name, that.name)
         && Intrinsics.areEqual(path, that.path)
-        && Intrinsics.areEqual(longitude, that.longitude)
-        && Intrinsics.areEqual(latitude, that.latitude)
+        && Double.compare(longitude, that.longitude) == 0
+        && Double.compare(latitude, that.latitude) == 0
         && Intrinsics.areEqual(timezone, that.timezone);
   }
 

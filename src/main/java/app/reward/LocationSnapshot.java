@@ -27,6 +27,14 @@ public final class LocationSnapshot implements Parcelable {
         this.point = point;
     }
 
+    public final LocationInfo2 getLocation() {
+        return this.location;
+    }
+
+    public final LocationPoint getPoint() {
+        return this.point;
+    }
+
     public final LocationInfo2 component1() {
         return this.location;
     }

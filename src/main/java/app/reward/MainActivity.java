@@ -8,11 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
+import androidx.annotation.Keep;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
 import com.ad.LoadAd;
+import com.bytedance.sdk.openadsdk.activity.AdContainerActivity;
+import com.bytedance.sdk.openadsdk.activity.FullScreenAdActivity;
+import com.bytedance.sdk.openadsdk.activity.RewardAdActivity;
+import com.bytedance.sdk.openadsdk.activity.SplashAdActivity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -29,14 +34,14 @@ import kotlin.jvm.internal.Lambda;
 import org.greenrobot.eventbus.Subscribe;
 
 @Keep
-@NotProguard
+@InheritableTypeMarker
 public class MainActivity extends BaseActivity2 {
     public static ChangeQuickRedirect changeQuickRedirect;
     public long lastToastTime;
     public long firstBackTime;
     public boolean adRequested;
     public int selectedTab;
-    public final LazyValue binding$delegate = LazyFactory.of(new BindingFactory(this));
+    public final LazyValue binding$delegate = LazyFactory.of(new MainBindingFactory(this));
     public final TabFragmentProvider fragmentSwitcher = new TabFragmentProvider();
     public final LazyValue pagerAdapter$delegate;
 
@@ -278,7 +283,7 @@ public class MainActivity extends BaseActivity2 {
                         String string = getString(com.gwjwz.stepwalk.travelworld.R.string.bx);
                         Intrinsics.checkNotNullExpressionValue(string,
                                 StringFog.decrypt(new byte[]{}, new byte[]{}));
-                        ToastHelper.showToastDefaults(app, string, 0, 2, null);
+                        ToastHelper.showToast$default(app, string, 0, 2, null);
                         lastToastTime = currentTimeMillis;
                     }
                 } else {
@@ -300,7 +305,7 @@ public class MainActivity extends BaseActivity2 {
             String string = getString(com.gwjwz.stepwalk.travelworld.R.string.bx);
             Intrinsics.checkNotNullExpressionValue(string,
                     StringFog.decrypt(new byte[]{}, new byte[]{}));
-            ToastHelper.showToastDefaults(app, string, 0, 2, null);
+            ToastHelper.showToast$default(app, string, 0, 2, null);
             lastToastTime = currentTimeMillis;
         }
     }
@@ -315,7 +320,7 @@ public class MainActivity extends BaseActivity2 {
         setContentView(getBinding().getRoot());
         initSteps();
         DialogScheduler.instance.reset();
-        FragmentDialogHelper.ofActivityDefaults(this, true, false, 2, null);
+        FragmentDialogHelper.ofActivity$default(this, true, false, 2, null);
         StyleRegistry.StyleEntry style = StyleRegistry.getStyle(StyleKey.Type.MAIN);
         KeywordTable keywordTable = KeywordTable.instance;
         KeywordTable.counter = 0;
@@ -370,7 +375,7 @@ public class MainActivity extends BaseActivity2 {
                 ? index != 1 ? StringFog.decrypt(new byte[]{}, new byte[]{})
                 : StringFog.decrypt(new byte[]{}, new byte[]{})
                 : StringFog.decrypt(new byte[]{}, new byte[]{});
-        RewardDialog5 instance = RewardDialog5.Companion.newInstance(RewardCalculator.pickWeightedIndex(),
+        RewardDialog5 instance = RewardDialog5.factory.newInstance(RewardCalculator.pickWeightedIndex(),
                 Intrinsics.stringPlus(StringFog.decrypt(new byte[]{}, new byte[]{}), s));
         instance.setCallback(new CompleteDelegate() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -411,10 +416,10 @@ public class MainActivity extends BaseActivity2 {
         if (PermissionGuide.shouldOpen()) {
             PermissionGuide.open(this, null);
         } else {
-            MessageDialog dialog = MessageDialog.Companion.newInstance(RewardCalculator.pickWeightedIndex(),
+            RewardDialogFragment3 dialog = RewardDialogFragment3.companion.newInstance(RewardCalculator.pickWeightedIndex(),
                     StringFog.decrypt(new byte[]{},
                     new byte[]{}), StringFog.decrypt(new byte[]{}, new byte[]{}));
-            dialog.setCallback(new DialogListener());
+            dialog.setResultListener(new DialogListener());
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager,
                     StringFog.decrypt(new byte[]{}, new byte[]{}));

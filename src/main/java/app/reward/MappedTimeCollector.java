@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * 1) 把上游的定位字符串交给 API 拉取天气
  * 2) 把得到的 WeatherData 继续向下游传递
  */
-public final class MappedTimeCollector<T> implements FlowCollector {
+public final class MappedTimeCollector implements FlowCollector {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final CoroutineScope $scope;
     public final FlowCollector $this_unsafeFlow;

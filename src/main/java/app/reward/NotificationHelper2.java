@@ -41,7 +41,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.GlobalScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -63,6 +62,7 @@ public final class NotificationHelper2 {
     public static final String stage2Key = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final NotificationHelper2 instance = new NotificationHelper2();
+    public static final NotificationHelper2 INSTANCE = instance;
 
     public static String channelId = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -202,7 +202,7 @@ public final class NotificationHelper2 {
                     Bitmap drawableToBitmap = DrawableConverter.toBitmap(drawable);
                     Bitmap createScaledBitmap = Bitmap.createScaledBitmap(drawableToBitmap, drawableToBitmap.getWidth(), DisplayUtils.intDpToPx(80), true);
                     Intrinsics.checkNotNullExpressionValue(createScaledBitmap, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-                    remoteViews.setImageViewBitmap(com.kwad.sdk.R.id.image, createScaledBitmap);
+                    remoteViews.setImageViewBitmap(R.id.image, createScaledBitmap);
                     NotificationHelper2 notificationHelper2 = NotificationHelper2.instance;
                     StepApp stepApp = this.stepApp;
                     Intrinsics.checkNotNullExpressionValue(stepApp, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
@@ -238,7 +238,7 @@ public final class NotificationHelper2 {
                 Intrinsics.checkNotNullExpressionValue(createScaledBitmap3, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 bitmap = createScaledBitmap3;
             }
-            remoteViews3.setImageViewBitmap(com.kwad.sdk.R.id.image, bitmap);
+            remoteViews3.setImageViewBitmap(R.id.image, bitmap);
             NotificationHelper2 notificationHelper22 = NotificationHelper2.instance;
             StepApp stepApp2 = this.stepApp;
             Intrinsics.checkNotNullExpressionValue(stepApp2, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
@@ -335,7 +335,7 @@ public final class NotificationHelper2 {
                     return Unit.INSTANCE;
                 }
                 CoroutineContext io2 = Dispatchers.getIO();
-                SmallIconLoader smallIconLoader = new SmallIconLoader(this.linkRef, this.stepApp, null);
+                StageIconLoader smallIconLoader = new StageIconLoader(this.linkRef, this.stepApp, null);
                 this.label = 2;
                 obj = BuildersKt.withContext(io2, smallIconLoader, this);
                 if (obj == coroutine_suspended) {
@@ -410,7 +410,7 @@ public final class NotificationHelper2 {
         if (proxy.isSupported) {
             return (LinkInfo) proxy.result;
         }
-        AppConfig appComponent = AppComponentHolder.getComponent();
+        AppConfig2 appComponent = AppComponentHolder.getComponent();
         DisplayRules czNoti = appComponent == null ? null : appComponent.getCzNoti();
         if (czNoti == null) {
             return null;

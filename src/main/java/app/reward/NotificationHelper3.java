@@ -218,7 +218,7 @@ public class NotificationHelper3 {
             builder.setCustomContentView(contentView);
         } else {
             contentView = createContentView(R.layout.yv, context, contentIntent2, smallTitle, content, subTitle);
-            contentView.setTextViewText(R.id.job, context.getString(com.qq.e.R.string.app_name));
+            contentView.setTextViewText(R.id.job, context.getString(R.string.app_name));
             builder.setCustomBigContentView(contentView);
             if (!DeviceEnvironment.isSecureFlagSet() || !RomUtils.isVersionAtLeastFour()) {
                 builder.setCustomContentView(contentView);

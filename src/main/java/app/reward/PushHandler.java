@@ -93,7 +93,7 @@ public abstract class PushHandler {
         }
         StatReporter.reportSingle(value);
 
-        ConfigManager.getInstance().load(context);
+        ContextRegistry.getInstance().load(context);
         SwitchConfig activeConfig = SwitchLoader.getActiveConfig();
         if (!activeConfig.isEnabled()) {
             StatReporter.reportKeyValue("", StringCodec.decode(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import com.gwjwz.stepwalk.travelworld.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public final class ResultCallback implements ViewCycler.Callback2 {
+public final class ResultCallback implements ViewCycler.Callback {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final RewardDialogFragment5 fragment;
     public ResultCallback(RewardDialogFragment5 rewardDialogFragment5) {

@@ -1,5 +1,6 @@
 package app.reward;
 
+import kotlin.jvm.internal.Lambda;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -65,7 +66,7 @@ public final class RewardAdFragment extends BaseBindingFragment<AdLayoutBinding2
             ad.setCallback(new RewardAdCallback());
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                ad.showAdIfReady(activity, getBinding().adContainer, new AdActivityHandler(new ActivityHolder(activity)));
+                ad.showAdIfReady(activity, getBinding().adContainer, new FeedAdViews(new StepCardView(activity)));
             }
         } else {
             ad.setCallback(new AdEventListener() {
@@ -103,7 +104,7 @@ public final class RewardAdFragment extends BaseBindingFragment<AdLayoutBinding2
             });
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                ad.loadWaterfall(activity, getBinding().adContainer, new AdActivityHandler(new ActivityHolder(activity)));
+                ad.loadWaterfall(activity, getBinding().adContainer, new FeedAdViews(new StepCardView(activity)));
             }
         }
     }
@@ -210,7 +211,7 @@ public final class RewardAdFragment extends BaseBindingFragment<AdLayoutBinding2
     }
 
     public RewardAdFragment() {
-        final class RewardValueProvider extends LambdaBase implements ValueSupplier {
+        final class RewardValueProvider extends Lambda implements ValueSupplier {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public final Float readRewardValue() {

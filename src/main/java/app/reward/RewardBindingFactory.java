@@ -3,13 +3,18 @@ package app.reward;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.gwjwz.stepwalk.travelworld.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 public final class RewardBindingFactory extends BaseBindingInflater implements TriFunction {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public static final RewardBindingFactory INSTANCE = new RewardBindingFactory();
+    // RewardDialogBinding's layouts: the result (RewardDialog), the progress (RewardDialog2), the red packet to open (RewardDialog5)
+    public static final RewardBindingFactory INSTANCE = new RewardBindingFactory(R.layout.reward_result);
+    public static final RewardBindingFactory PROGRESS = new RewardBindingFactory(R.layout.reward_progress);
+    public static final RewardBindingFactory OPEN = new RewardBindingFactory(R.layout.reward_open);
+    public final int layout;
 
     public final RewardDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{layoutInflater, viewGroup, new Byte(attachToParent ? (byte) 1 : (byte) 0)}, this, changeQuickRedirect, false, 3688, new Class[]{LayoutInflater.class, ViewGroup.class, Boolean.TYPE}, RewardDialogBinding.class);
@@ -17,11 +22,11 @@ public final class RewardBindingFactory extends BaseBindingInflater implements T
             return (RewardDialogBinding) result.result;
         }
         Preconditions.checkNotNullParameter(layoutInflater, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        return RewardDialogBinding.inflate(layoutInflater, viewGroup, attachToParent);
+        return RewardDialogBinding.inflate(layoutInflater, viewGroup, attachToParent, layout);
     }
 
     @Override // app.reward.TriFunction
-    public Object apply(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{first, second, third}, this, changeQuickRedirect, false, 3689, new Class[]{Object.class, Object.class, Object.class}, Object.class);
         if (result.isSupported) {
             return result.result;
@@ -29,7 +34,8 @@ public final class RewardBindingFactory extends BaseBindingInflater implements T
         return inflate((LayoutInflater) first, (ViewGroup) second, (Boolean) third);
     }
 
-    public RewardBindingFactory() {
+    public RewardBindingFactory(int layout) {
         super(3, RewardDialogBinding.class, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        this.layout = layout;
     }
 }

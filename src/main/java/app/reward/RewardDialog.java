@@ -1,5 +1,6 @@
 package app.reward;
 
+import kotlin.jvm.internal.Lambda;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.res.Resources;
@@ -132,7 +133,7 @@ public final class RewardDialog extends BaseBindingFragment<RewardDialogBinding>
         showRewardAd();
     }
 
-    private final class RatioSupplier extends LambdaBase implements Supplier {
+    private final class RatioSupplier extends Lambda implements Supplier {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         RatioSupplier() {
@@ -289,7 +290,7 @@ public final class RewardDialog extends BaseBindingFragment<RewardDialogBinding>
         }
     }
 
-    private final class DismissAction extends LambdaBase implements Supplier {
+    private final class DismissAction extends Lambda implements Supplier {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         DismissAction() {
@@ -312,7 +313,7 @@ public final class RewardDialog extends BaseBindingFragment<RewardDialogBinding>
         }
     }
 
-    private final class AnimateAction extends LambdaBase implements Supplier {
+    private final class AnimateAction extends Lambda implements Supplier {
         public static ChangeQuickRedirect changeQuickRedirect;
         private final Supplier<Unit> onFinish;
 
@@ -383,7 +384,7 @@ public final class RewardDialog extends BaseBindingFragment<RewardDialogBinding>
         getBinding().flyImageLayout.setForwardCallback(new AnimateAction(supplier));
     }
 
-    private final class RefreshAction extends LambdaBase implements Supplier {
+    private final class RefreshAction extends Lambda implements Supplier {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         RefreshAction() {

@@ -83,7 +83,7 @@ public final class RewardDialog2 extends BaseBindingFragment<RewardDialogBinding
     @Override
     public TriFunction<LayoutInflater, ViewGroup, Boolean, RewardDialogBinding> bindingInflater() {
 
-        return RewardBindingFactory.INSTANCE;
+        return RewardBindingFactory.PROGRESS;
     }
 
     public final String getArgTag() {

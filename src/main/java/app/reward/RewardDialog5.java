@@ -1,5 +1,6 @@
 package app.reward;
 
+import kotlin.jvm.internal.Lambda;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
@@ -41,7 +42,7 @@ public final class RewardDialog5 extends BaseBindingDialogFragment<RewardDialogB
 
     public RewardDialog5() {
         // 从参数中延迟读取秒数
-        final class SecondsInitializer extends LambdaBase implements Supplier {
+        final class SecondsInitializer extends Lambda implements Supplier {
 
             public final Integer compute() {
                 int seconds = 0;
@@ -61,7 +62,7 @@ public final class RewardDialog5 extends BaseBindingDialogFragment<RewardDialogB
         }
         secondsHolder = LazyFactory.of(new SecondsInitializer());
         // 从参数中延迟读取标题，缺省为空字符串
-        final class TitleInitializer extends LambdaBase implements Supplier {
+        final class TitleInitializer extends Lambda implements Supplier {
 
             public final String compute() {
                 Bundle arguments = RewardDialog5.this.getArguments();
@@ -446,7 +447,7 @@ public final class RewardDialog5 extends BaseBindingDialogFragment<RewardDialogB
 
     @Override
     public TriFunction<LayoutInflater, ViewGroup, Boolean, RewardDialogBinding> getBindingInflater() {
-        return BindingInflater.INSTANCE;
+        return RewardBindingFactory.OPEN;
     }
 
     public final int getSeconds() {

@@ -52,7 +52,7 @@ public final class RewardDialog7 extends BaseBindingFragment<RewardDialogBinding
 
     @Override
     public ViewBindingFactory<LayoutInflater, ViewGroup, Boolean, RewardDialogBinding> getBindingInflater() {
-        return RewardDialogInflater.INSTANCE;
+        return RewardDialog7Inflater.INSTANCE;
     }
 
     public final void bindProgress() {

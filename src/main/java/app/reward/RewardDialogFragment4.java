@@ -1,5 +1,6 @@
 package app.reward;
 
+import kotlin.jvm.internal.Lambda;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
@@ -54,7 +55,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
     public final LazyValue lazyTimer$delegate;
 
     public RewardDialogFragment4() {
-        final class ArgIntSupplier extends LambdaBase implements Invokable {
+        final class ArgIntSupplier extends Lambda implements Invokable {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public final Integer readArgument() {
@@ -76,7 +77,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
             }
         }
         this.stepsTotal$delegate = Lazies.lazy(new ArgIntSupplier());
-        final class ArgStringSupplier extends LambdaBase implements Invokable {
+        final class ArgStringSupplier extends Lambda implements Invokable {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public final String readArgument() {
@@ -105,7 +106,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
         this.pageTag$delegate = Lazies.lazy(new ArgStringSupplier());
         this.maxIndex = 1;
         this.titleRes = com.gwjwz.stepwalk.travelworld.R.string.b6;
-        final class ArgFloatSupplier extends LambdaBase implements Invokable {
+        final class ArgFloatSupplier extends Lambda implements Invokable {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public final Float readArgument() {
@@ -242,7 +243,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
         RuntimeChecks.checkNotNullValue(drawable, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         flyImageLayout.updateDrawable(drawable);
         // Refreshes the counter label with an animated change once the ring runs backward.
-        final class BackwardCallback extends LambdaBase implements Invokable {
+        final class BackwardCallback extends Lambda implements Invokable {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -272,7 +273,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
         flyImageLayout2.updateTargetRect(imageView);
         ((RedPacketDialogBinding) getBinding()).progressRing.resetAndStart();
         // Animates the footer out, then hands the event on when the animation ends.
-        final class ForwardCallback extends LambdaBase implements Invokable {
+        final class ForwardCallback extends Lambda implements Invokable {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -454,7 +455,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
         RuntimeChecks.checkNotNullValue(lottieAnimationView, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         ViewUtils.makeGone(lottieAnimationView);
         ValueAnimator valueAnimator = getAnimator();
-        valueAnimator.addUpdateListener(new ProgressUpdateListener(binding));
+        valueAnimator.addUpdateListener(new RedPacketProgressListener(binding));
         RuntimeChecks.checkNotNullValue(valueAnimator, "");
         valueAnimator.addListener(new ProgressResetListener(binding));
         valueAnimator.addListener(new StepAnimatorListener(binding, this));

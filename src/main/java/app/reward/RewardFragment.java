@@ -34,8 +34,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import org.greenrobot.eventbus.Subscribe;
 
-@TrackPage
-@BusRegister
+@AutoDestroy
+@AutoRegister
 public final class RewardFragment extends BaseFragment {
     public static final Factory Companion = new Factory(null);
     public Runnable pendingAction;
@@ -572,13 +572,13 @@ public final class RewardFragment extends BaseFragment {
                             public final void onWindowFocusChanged(boolean hasFocus) {
                                 RewardFragment.access$setWindowFocused$p(RewardFragment.this, hasFocus);
                                 FragmentActivity current = RewardFragment.this.getActivity();
-                                HomeActivity home;
-                                if (current instanceof HomeActivity) {
-                                    home = (HomeActivity) current;
+                                MainActivity home;
+                                if (current instanceof MainActivity) {
+                                    home = (MainActivity) current;
                                 } else {
                                     home = null;
                                 }
-                                int tab = home == null ? -1 : home.getCurrentTab();
+                                int tab = home == null ? -1 : home.getSelectedTab();
                                 if (RewardFragment.access$getWindowFocused$p(RewardFragment.this) && tab == 0) {
                                     Runnable runnable = RewardFragment.access$getPendingAction$p(RewardFragment.this);
                                     if (runnable != null) {
@@ -697,13 +697,13 @@ public final class RewardFragment extends BaseFragment {
         }
         PageTracker.onResume(this);
         FragmentActivity activity = getActivity();
-        HomeActivity home;
-        if (activity instanceof HomeActivity) {
-            home = (HomeActivity) activity;
+        MainActivity home;
+        if (activity instanceof MainActivity) {
+            home = (MainActivity) activity;
         } else {
             home = null;
         }
-        int tab = home == null ? -1 : home.getCurrentTab();
+        int tab = home == null ? -1 : home.getSelectedTab();
         if (windowFocused && tab == 0) {
             Runnable pendingAction = this.pendingAction;
             if (pendingAction != null) {

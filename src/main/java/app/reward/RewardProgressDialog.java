@@ -1,5 +1,6 @@
 package app.reward;
 
+import kotlin.jvm.internal.Lambda;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Dialog;
@@ -350,7 +351,7 @@ public final class RewardProgressDialog extends BaseBindingFragment<LoginBinding
                 apiResponse != null ? apiResponse.message : null)));
     }
 
-    public static final class RotateAnimatorFactory extends LambdaBase implements NoArgFunction {
+    public static final class RotateAnimatorFactory extends Lambda implements NoArgFunction {
         public static ChangeQuickRedirect changeQuickRedirect;
         public static final RotateAnimatorFactory INSTANCE = new RotateAnimatorFactory();
 

@@ -357,7 +357,7 @@ public final class RomNotificationHelper {
                             Bitmap bitmap = DrawableConverter.toBitmap(drawable);
                             Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), DisplayUtils.intDpToPx(80), true);
                             Preconditions.checkNotNullExpressionValue(createScaledBitmap, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-                            remoteViews.setImageViewBitmap(com.kwad.sdk.R.id.image, createScaledBitmap);
+                            remoteViews.setImageViewBitmap(com.gwjwz.stepwalk.travelworld.R.id.image, createScaledBitmap);
                         }
                     } else {
                         Drawable drawable = context.getResources().getDrawable(largeFallbackRes);
@@ -412,7 +412,7 @@ public final class RomNotificationHelper {
                 createScaledBitmap = Bitmap.createScaledBitmap(fallbackBitmap, fallbackBitmap.getWidth(), DisplayUtils.intDpToPx(80), true);
                 Preconditions.checkNotNullExpressionValue(createScaledBitmap, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            targetViews.setImageViewBitmap(com.kwad.sdk.R.id.image, createScaledBitmap);
+            targetViews.setImageViewBitmap(com.gwjwz.stepwalk.travelworld.R.id.image, createScaledBitmap);
             return resultViews;
         }
         Bitmap bitmap = (Bitmap) value;

@@ -303,6 +303,37 @@ public final class RomUtils {
         return false;
     }
 
+    // The checks the callers name: whether brand or manufacturer carries a marker of that ROM, as getRomInfo tests
+    // them, on the markers at its place in getRomInfo's order (huawei, vivo, xiaomi, oppo, ..., oneplus, nubia;
+    // then by name only: ..., meizu, ..., smartisan).
+    public static boolean isEmuiRom() {
+        return containsAnyMarker(getBrand(), getManufacturer(), romVersionKeyMarkers);
+    }
+
+    public static boolean isMiuiRom() {
+        return containsAnyMarker(getBrand(), getManufacturer(), septenaryKeyMarkers);
+    }
+
+    public static boolean isOneplusRom() {
+        return containsAnyMarker(getBrand(), getManufacturer(), quaternaryKeyMarkers);
+    }
+
+    public static boolean isNubiaRom() {
+        return containsAnyMarker(getBrand(), getManufacturer(), tertiaryKeyMarkers);
+    }
+
+    public static boolean isFlymeRom() {
+        return containsAnyMarker(getBrand(), getManufacturer(), fifthNameOnlyMarkers);
+    }
+
+    public static boolean isSmartisanRom() {
+        return containsAnyMarker(getBrand(), getManufacturer(), seventhNameOnlyMarkers);
+    }
+
+    public static boolean isReflectiveMatch() {
+        return reflectedValueMatches();
+    }
+
     public static String getDisplayVersion() {
         return Build.DISPLAY;
     }

@@ -41,7 +41,7 @@ public class ScreenStateReceiver extends BroadcastReceiver {
                 lastTriggerTime.set(now);
             }
 
-            StyleRegistry.getStyle(StyleConfig.ConfigKey.screenEvent);
+            StyleRegistry.getStyle(ConfigKeys.ConfigKey.screenEvent);
             StepApp.getInstance().restartSplashTimer();
 
         }

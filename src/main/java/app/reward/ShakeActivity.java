@@ -33,12 +33,12 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 摇一摇页面
  */
-@Route
-@BindEventBus
+@RuntimeTypeMarker
+@InheritableTypeMarker
 public class ShakeActivity extends BaseActivity2 implements SensorEventListener {
 
     public static ChangeQuickRedirect changeQuickRedirect;
-    public ShakeBinding binding;
+    public ShakeActivityBinding binding;
     public Vibrator vibrator;
     public SoundPool soundPool;
     public int soundId;
@@ -125,7 +125,7 @@ public class ShakeActivity extends BaseActivity2 implements SensorEventListener 
             return;
         }
         super.onCreate(savedInstanceState);
-        binding = ShakeBinding.inflate(getLayoutInflater());
+        binding = ShakeActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         FragmentDialogHelper.ofActivity(this, true, false);
         ReportManager.reportMessage(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,8 +134,8 @@ public class ShakeActivity extends BaseActivity2 implements SensorEventListener 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onDateChangeEvent(DateChangeEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 3763, new Class[]{DateChangeEvent.class}, Void.TYPE).isSupported) {
+    public void onDateChangeEvent(LifecycleUtils event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 3763, new Class[]{LifecycleUtils.class}, Void.TYPE).isSupported) {
             return;
         }
         needsRefresh = true;
@@ -205,8 +205,8 @@ public class ShakeActivity extends BaseActivity2 implements SensorEventListener 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSharkGetAnim(ShakeAnimEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 3774, new Class[]{ShakeAnimEvent.class}, Void.TYPE).isSupported) {
+    public void onSharkGetAnim(Whitespace event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 3774, new Class[]{Whitespace.class}, Void.TYPE).isSupported) {
             return;
         }
         binding.scrollView.scrollTo(0,0);
@@ -249,8 +249,8 @@ public class ShakeActivity extends BaseActivity2 implements SensorEventListener 
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void updateRedPkg(RedPacketUpdateEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 3760, new Class[]{RedPacketUpdateEvent.class}, Void.TYPE).isSupported) {
+    public void updateRedPkg(DelayHolder event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 3760, new Class[]{DelayHolder.class}, Void.TYPE).isSupported) {
             return;
         }
         binding.rewardText.setText(TextResources.formatQuotient(TimeUtil.currentTime(), 100L));

@@ -34,8 +34,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@AutoRegister
 public final class ShakeFragment extends BaseFragment implements SensorEventListener
 {
     public static SoundPool soundPool;
@@ -430,7 +432,7 @@ public final class ShakeFragment extends BaseFragment implements SensorEventList
         shakeBinding14.animLeft.cancelAnimation();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onSharkGetAnim(Whitespace whitespace)
     {
         if (PatchProxy.proxy(new Object[]{whitespace}, this, changeQuickRedirect, false, 4887, new Class[]{Whitespace.class}, Void.TYPE).isSupported)
@@ -443,7 +445,7 @@ public final class ShakeFragment extends BaseFragment implements SensorEventList
     }
 
 
-    @EventSubscriber
+    @Subscribe
     public final void onDateChangeEvent(LifecycleUtils lifecycleUtils)
     {
         if (PatchProxy.proxy(new Object[]{lifecycleUtils}, this, changeQuickRedirect, false, 4894, new Class[]{LifecycleUtils.class}, Void.TYPE).isSupported)
@@ -454,7 +456,7 @@ public final class ShakeFragment extends BaseFragment implements SensorEventList
         updateStageView();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void updateRedPkg(DelayHolder delayHolder)
     {
         if (PatchProxy.proxy(new Object[]{delayHolder}, this, changeQuickRedirect, false, 4893, new Class[]{DelayHolder.class}, Void.TYPE).isSupported)

@@ -34,7 +34,7 @@ public class ShortcutWidgetProvider extends AppWidgetProvider {
         // 上报添加桌面组件
         EventReporter3.reportNativeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         refreshShortcut(context);
-        AdLogHelper.INSTANCE.onWidgetEnabled();
+        AdLogHelper.INSTANCE.thisNoop();
         Intent intent = new Intent(context, ActivityRegistry.settingsActivity);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -61,8 +61,8 @@ public class ShortcutWidgetProvider extends AppWidgetProvider {
         mainActivityIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         mainActivityIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        PendingIntent mainPendingIntent = PendingIntent.getActivity(context, 5, mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        views.setOnClickPendingIntent(com.kwad.sdk.R.id.root, mainPendingIntent);
+        PendingIntent mainPendingIntent = PendingIntent.getActivity(context, 5, mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        views.setOnClickPendingIntent(R.id.root, mainPendingIntent);
         return views;
     }
 
@@ -119,7 +119,7 @@ public class ShortcutWidgetProvider extends AppWidgetProvider {
         super.onDisabled(context);
         // 上报移除桌面组件
         EventReporter3.reportNativeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLogHelper.INSTANCE.onWidgetDisabled();
+        AdLogHelper.INSTANCE.breakNoop();
     }
 
 

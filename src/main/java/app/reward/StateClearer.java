@@ -28,7 +28,7 @@ public final class StateClearer<T> implements FlowCollector {
         if (proxy.isSupported) {
             return proxy.result;
         }
-        Object runPmNotification = WeatherNotifyWorker.runPmNotification(this.worker, weatherData, continuation);
+        Object runPmNotification = WeatherNotifyWorker.access$showPmNotification(this.worker, weatherData, continuation);
         return runPmNotification == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runPmNotification : Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StateSaver<T> implements FlowCollector {
         if (proxy.isSupported) {
             return proxy.result;
         }
-        Object runAmNotification = WeatherNotifyWorker.runAmNotification(this.worker, weatherData, continuation);
+        Object runAmNotification = WeatherNotifyWorker.access$showAmNotification(this.worker, weatherData, continuation);
         return runAmNotification == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runAmNotification : Unit.INSTANCE;
     }
 }

@@ -44,9 +44,9 @@ public final class StepCounterService extends Service {
         }
 
         @Override 
-        public Object invoke() {
+        public String[] invoke() {
             PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 3542, new Class[0], Object.class);
-            return proxy.isSupported ? proxy.result : emptyArray();
+            return proxy.isSupported ? (String[]) proxy.result : emptyArray();
         }
     }
 
@@ -59,7 +59,7 @@ public final class StepCounterService extends Service {
         if (PatchProxy.proxy(new Object[]{stepCounterService, new Byte(z ? (byte) 1 : (byte) 0)}, null, changeQuickRedirect, true, 3539, new Class[]{StepCounterService.class, Boolean.TYPE}, Void.TYPE).isSupported) {
             return;
         }
-        stepCounterService.setForeground(z);
+        stepCounterService.setForegroundState(z);
     }
 
     public final String[] getRequiredPermissions() {
@@ -147,7 +147,7 @@ public final class StepCounterService extends Service {
         }
     }
 
-    public final void setForeground(boolean z) {
+    public final void setForegroundState(boolean z) {
         // No-op.
     }
 
@@ -176,7 +176,7 @@ public final class StepCounterService extends Service {
                 registerSensor();
             }
         }
-        setForeground(true);
+        setForegroundState(true);
     }
 
     @Subscribe
@@ -185,7 +185,7 @@ public final class StepCounterService extends Service {
             return;
         }
         Objects.checkNotNullParameter(lifecycleUtils, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setForeground(true);
+        setForegroundState(true);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class StepCounterService extends Service {
         if (proxy.isSupported) {
             return ((Integer) proxy.result).intValue();
         }
-        setForeground(true);
+        setForegroundState(true);
         return super.onStartCommand(intent, i, i2);
     }
 

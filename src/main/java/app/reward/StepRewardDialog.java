@@ -13,7 +13,7 @@ import com.ad.LoadAd;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.qq.e.R;
+import com.gwjwz.stepwalk.travelworld.R;
 import com.sky.rewardmore.app.StepApp;
 
 import java.util.Arrays;

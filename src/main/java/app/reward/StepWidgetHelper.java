@@ -119,7 +119,7 @@ public final class StepWidgetHelper {
         if (hasWidgets(context, widgetClass)) {
             return;
         }
-        EventReporter3.report(tag);
+        EventReporter3.reportLabel(tag);
         if (context == null || Build.VERSION.SDK_INT < 26) {
             return;
         }
@@ -150,7 +150,7 @@ public final class StepWidgetHelper {
         if (PatchProxy.proxy(new Object[]{context, widgetClass}, this, changeQuickRedirect, false, 5978, new Class[]{Context.class, Class.class}, Void.TYPE).isSupported || hasWidgets(context, widgetClass)) {
             return;
         }
-        EventReporter3.report(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+        EventReporter3.reportLabel(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         if (context == null || Build.VERSION.SDK_INT < 26) {
             return;
         }
@@ -348,7 +348,7 @@ public final class StepWidgetHelper {
             return;
         }
         Preconditions.checkParameterNotNull(eventTag, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        EventReporter3.reportWithValue(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), eventTag);
+        EventReporter3.reportPair(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), eventTag);
         Context applicationContext = StepApp.getInstance().getApplicationContext();
         Intent intent = new Intent(applicationContext, ActivityRegistry.syncService);
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), eventTag);

@@ -38,7 +38,7 @@ public class StepWidgetProvider extends AppWidgetProvider {
         super.onEnabled(context);
         // 上报添加桌面组件
         EventReporter3.reportNativeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLogHelper.INSTANCE.onWidgetEnabled();
+        AdLogHelper.INSTANCE.thisNoop();
     }
 
     public RemoteViews buildStepViews(Context context, String date) {
@@ -53,7 +53,7 @@ public class StepWidgetProvider extends AppWidgetProvider {
         RemoteViews views;
         if (StepApp.refreshUserState()){
             views = new RemoteViews(context.getPackageName(), R.layout.t3);
-            long updatedSteps = PrefsStore2.getInstance().getSessionId();
+            long updatedSteps = PrefsStore2.getInstance().getBuildTime(); // today's steps (getSessionId is the sensor's last total)
             MMKV defaultMMKV = MMKV.super_();
             if (updatedSteps == 0) {
                 int baseStepCount = defaultMMKV.case_(StringDecoder.decode(new byte[]{}, new byte[]{}) + DateUtils2.getCurrentDate(), 0);
@@ -104,9 +104,9 @@ public class StepWidgetProvider extends AppWidgetProvider {
             mainActivityIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             mainActivityIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceTag);
             mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            PendingIntent mainPendingIntent = PendingIntent.getActivity(context, 20, mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent mainPendingIntent = PendingIntent.getActivity(context, 20, mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             views.setOnClickPendingIntent(R.id.pd, mainPendingIntent);
-            views.setOnClickPendingIntent(R.id.pl, PendingIntent.getActivity(context, 21, mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            views.setOnClickPendingIntent(R.id.pl, PendingIntent.getActivity(context, 21, mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }else {
             views = new RemoteViews(context.getPackageName(), R.layout.t1);
             Intent mainActivityIntent = new Intent(context, SplashActivity2.class);
@@ -132,8 +132,8 @@ public class StepWidgetProvider extends AppWidgetProvider {
                 KeywordTable.setImageIndex(0);
             }
             // 设置整个小部件的点击事件
-            PendingIntent mainPendingIntent = PendingIntent.getActivity(context, 0,  mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            views.setOnClickPendingIntent(com.kwad.sdk.R.id.root, mainPendingIntent);
+            PendingIntent mainPendingIntent = PendingIntent.getActivity(context, 0,  mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            views.setOnClickPendingIntent(R.id.root, mainPendingIntent);
         }
         return views;
     }
@@ -196,7 +196,7 @@ public class StepWidgetProvider extends AppWidgetProvider {
         super.onDisabled(context);
         // 上报移除桌面组件
         EventReporter3.reportNativeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLogHelper.INSTANCE.onWidgetDisabled();
+        AdLogHelper.INSTANCE.breakNoop();
     }
 
 

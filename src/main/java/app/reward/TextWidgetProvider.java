@@ -59,7 +59,7 @@ public final class TextWidgetProvider extends AppWidgetProvider {
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), extraTag);
         intent.addFlags(268435456);
         intent.addFlags(32768);
-        remoteViews.setOnClickPendingIntent(R.id.lb, PendingIntent.getActivity(context, 31, intent, 134217728));
+        remoteViews.setOnClickPendingIntent(R.id.lb, PendingIntent.getActivity(context, 31, intent, 201326592));
         return remoteViews;
     }
 

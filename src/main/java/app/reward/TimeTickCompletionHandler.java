@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "", f = "WeatherManager.kt", l = {}, m = "invokeSuspend")
-public final class TimeTickCompletionHandler extends LambdaBaseImpl implements Function3 {
+public final class TimeTickCompletionHandler extends LambdaBaseImpl implements Function3<Object, Object, Object, Object> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public Object collector;
     public Object cause;

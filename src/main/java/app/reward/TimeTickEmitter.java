@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * 每分钟发射时间戳用于触发定位/天气刷新
  */
 @DebugMetadata(c = "", f = "WeatherManager.kt", l = {204, 205}, m = "invokeSuspend")
-public final class TimeTickEmitter extends LambdaBaseImpl implements Function2 {
+public final class TimeTickEmitter extends LambdaBaseImpl implements Function2<Object, Object, Object> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public Object collector;
     public int label;

@@ -3,6 +3,7 @@ package app.reward;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.gwjwz.stepwalk.travelworld.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -19,7 +20,7 @@ public final class ViewBindingInflater extends BaseBindingInflater implements Fu
             return (RewardDialogBinding) proxy.result;
         } else {
             Preconditions.checkNotNullParameter(layoutInflater, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-            return RewardDialogBinding.inflate(layoutInflater, viewGroup, z);
+            return RewardDialogBinding.inflate(layoutInflater, viewGroup, z, R.layout.reward_spin);
         }
     }
 

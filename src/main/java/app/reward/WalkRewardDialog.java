@@ -142,7 +142,7 @@ public final class WalkRewardDialog extends BaseBindingFragment<ButtonPanelBindi
         }
 
         @Override
-        public Object create(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             final PatchProxyResult proxy = PatchProxy.proxy(new Object[]{obj, obj2, obj3}, this, changeQuickRedirect, false, 3995, new Class[]{Object.class, Object.class, Object.class}, Object.class);
             if (!proxy.isSupported) {
                 return inflate((LayoutInflater) obj, (ViewGroup) obj2, (Boolean) obj3);

@@ -48,7 +48,7 @@ public final class WeatherActivity extends AppCompatActivity implements Named {
     }
     // Each finished touch may trigger an ad, unless ads are switched off for the app
     if (!StepApp.isAdFree() && event != null && event.getAction() == MotionEvent.ACTION_UP) {
-      LoadAd.showAd(this, AdPlacement.getDefault(), StringFog.decrypt(new byte[]{}, new byte[]{}), adHolder);
+      LoadAd.requestAdSimple(this, AdPlacement.getDefault(), StringFog.decrypt(new byte[]{}, new byte[]{}), adHolder);
     }
     return super.dispatchTouchEvent(event);
   }
@@ -80,7 +80,7 @@ public final class WeatherActivity extends AppCompatActivity implements Named {
       transaction.commitAllowingStateLoss();
     }
     final String source = getIntent().getStringExtra(StringFog.decrypt(new byte[]{}, new byte[]{}));
-    final String currentDate = DateUtils.getCurrentDate();
+    final String currentDate = DateUtils2.getCurrentDate();
     MMKV mmkv = MMKV.defaultMMKV();
     final long currentTimeMillis = System.currentTimeMillis();
     if (source != null) {
@@ -98,16 +98,16 @@ public final class WeatherActivity extends AppCompatActivity implements Named {
       }
     }
     if (source == null || source.length() == 0) {
-      ReportUtils.getInstance().reportEvent(StringFog.decrypt(new byte[]{}, new byte[]{}), new JSONObject(MapsKt.mapOf(TuplesKt.to(StringFog.decrypt(new byte[]{}, new byte[]{}), StringFog.decrypt(new byte[]{}, new byte[]{})))));
+      ReportManager.getDefaultInstance().send(StringFog.decrypt(new byte[]{}, new byte[]{}), new JSONObject(MapsKt.mapOf(TuplesKt.to(StringFog.decrypt(new byte[]{}, new byte[]{}), StringFog.decrypt(new byte[]{}, new byte[]{})))));
     } else {
-      ReportUtils.getInstance().reportEvent(StringFog.decrypt(new byte[]{}, new byte[]{}), new JSONObject(MapsKt.mapOf(TuplesKt.to(StringFog.decrypt(new byte[]{}, new byte[]{}), source + StringFog.decrypt(new byte[]{}, new byte[]{})))));
+      ReportManager.getDefaultInstance().send(StringFog.decrypt(new byte[]{}, new byte[]{}), new JSONObject(MapsKt.mapOf(TuplesKt.to(StringFog.decrypt(new byte[]{}, new byte[]{}), source + StringFog.decrypt(new byte[]{}, new byte[]{})))));
     }
     LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new LoadRewardAdTask(null));
   }
 
   @DebugMetadata(c = "com.sky.rewardmore.weather.WeatherActivity$onCreate$2", f = "WeatherActivity.kt", l = {}, m = "invokeSuspend")
 
-  final class LoadRewardAdTask extends SuspendLambda implements Function2 {
+  final class LoadRewardAdTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public int label;
 
@@ -171,7 +171,7 @@ public final class WeatherActivity extends AppCompatActivity implements Named {
     }
     this.hasStarted = true;
     String source = getIntent().getStringExtra(StringFog.decrypt(new byte[]{}, new byte[]{}));
-    ReportUtils.getInstance().reportEvent(StringFog.decrypt(new byte[]{}, new byte[]{}), new JSONObject(MapsKt.mapOf(TuplesKt.to(StringFog.decrypt(new byte[]{}, new byte[]{}), source == null ? StringFog.decrypt(new byte[]{}, new byte[]{}) : source))));
+    ReportManager.getDefaultInstance().send(StringFog.decrypt(new byte[]{}, new byte[]{}), new JSONObject(MapsKt.mapOf(TuplesKt.to(StringFog.decrypt(new byte[]{}, new byte[]{}), source == null ? StringFog.decrypt(new byte[]{}, new byte[]{}) : source))));
   }
 
   public boolean hasStarted;
@@ -217,7 +217,7 @@ public final class WeatherActivity extends AppCompatActivity implements Named {
     } catch (Exception e) {
       openMainActivity();
     }
-    ReportUtils.getInstance().reportEvent(StringFog.decrypt(new byte[]{}, new byte[]{}), new JSONObject(MapsKt.mapOf(TuplesKt.to(StringFog.decrypt(new byte[]{}, new byte[]{}), source))));
+    ReportManager.getDefaultInstance().send(StringFog.decrypt(new byte[]{}, new byte[]{}), new JSONObject(MapsKt.mapOf(TuplesKt.to(StringFog.decrypt(new byte[]{}, new byte[]{}), source))));
   }
 
   public final void openMainActivity() {

@@ -1,8 +1,10 @@
 package app.reward;
 
 import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface WeatherApi {
-  @ApiPath("api/v1/weather/info")
-  Object getWeatherInfo(@ApiParam("latlon") String latlon, Continuation<? super ApiResult<WeatherData>> continuation);
+  @GET("api/v1/weather/info")
+  Object getWeatherInfo(@Query("latlon") String latlon, Continuation<? super ApiResponse3<WeatherData>> continuation);
 }

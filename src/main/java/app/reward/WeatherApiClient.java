@@ -5,6 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherApiClient {
@@ -22,7 +23,7 @@ public final class WeatherApiClient {
         ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(client);
-        builder.setBaseUrl(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.baseUrl(System.getProperty("app.server", ByteArrayDecoder.decode(new byte[]{}, new byte[]{})));
         builder.addConverterFactory(ConverterFactoryProvider.create());
         Retrofit build = builder.build();
         Intrinsics.checkNotNull(build, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));

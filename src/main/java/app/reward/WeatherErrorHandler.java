@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(c = "com.sky.rewardmore.weather.WeatherNotifyWorker$refreshWeatherFlow$2", f = "WeatherNotifyWorker.kt", l = {}, m = "invokeSuspend")
-public final class WeatherErrorHandler extends SuspendLambda implements TriFunction {
+@DebugMetadata(c = "com.sky.rewardmore.weather.WeatherNotifyWorker$refreshWeatherFlow$2", f = "WeatherNotifyWorker.kt", l = {}, m = "invokeSuspend")
+public final class WeatherErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -41,7 +43,7 @@ public final class WeatherErrorHandler extends SuspendLambda implements TriFunct
             case 0:
 
 
-                ResultKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
 
 
                 FlowCollector flowCollector = (FlowCollector) this.collector;

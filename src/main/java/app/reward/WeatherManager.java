@@ -14,6 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -37,7 +38,7 @@ public final class WeatherManager {
     public final AtomicBoolean isListening;
     public final CoroutineScope scope;
     public final LocationListener locationListener;
-    public Job2 weatherJob;
+    public Job weatherJob;
 
     public static WeatherManager instance;
 
@@ -68,8 +69,8 @@ public final class WeatherManager {
         }
 
         // 启动后台 Worker
-        if (AppComponentHolder.getComponent().getSettings().isWidgetEnabled()) {
-            WeatherNotifyWorker.Companion.enqueue(application);
+        if (AppComponentHolder.getComponent().getWeaFeatCtrl().getEnabled()) {
+            WeatherNotifyWorker.Companion.install(application);
         }
     }
 
@@ -85,7 +86,7 @@ public final class WeatherManager {
             return;
         }
         if (!hasLocationPermission()) {
-            updateWeather(LocationSnapshot.companion.create(LocationInfo2.fallback));
+            updateWeather(LocationSnapshot.companion.fromLocation(LocationInfo2.fallback));
             return;
         }
         LocationManager locationManager = (LocationManager) ContextCompat.getSystemService(this.application, LocationManager.class);
@@ -126,7 +127,7 @@ public final class WeatherManager {
         }
 
         @DebugMetadata(c = "", f = "WeatherManager.kt", l = {222}, m = "invokeSuspend")
-        final class TimeChangeJobStarter extends LambdaBaseImpl implements Function2 {
+        final class TimeChangeJobStarter extends LambdaBaseImpl implements Function2<Object, Object, Object> {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public Object scope;
@@ -183,7 +184,7 @@ public final class WeatherManager {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     Flow uCaught = FlowKt.distinctUntilChanged(FlowKt.flow(new TimeTickEmitter(null)));
                     TimeFormatMapper formatted = new TimeFormatMapper(uCaught, coroutineScope);
-                    Flow mapped = FlowKt.onCompletion(FlowKt.catchError(FlowKt.retry(new TimeTickMapper(formatted, coroutineScope), 3L, null, 2, null), new TimeTickErrorHandler(null)), new TimeTickCompletionHandler(null));
+                    Flow mapped = FlowKt.onCompletion(FlowOps.catchErrors(FlowOps.retryDelayed(new TimeTickMapper(formatted, coroutineScope), 3L, null, 2, null), new TimeTickErrorHandler(null)), new TimeTickCompletionHandler(null));
                     TimeTickCollector collector = new TimeTickCollector(WeatherManager.this);
                     this.label = 1;
                     if (mapped.collect(collector, this) == coroutineSuspended) {
@@ -215,9 +216,9 @@ public final class WeatherManager {
             return;
         }
         ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
-        Job2 job = this.weatherJob;
+        Job job = this.weatherJob;
         if (job != null) {
-            Job2.Companion.cancel(job, null, 1, null);
+            job.cancel((CancellationException) null);
         }
     }
 
@@ -229,7 +230,7 @@ public final class WeatherManager {
         WeatherCache.saveWeather(weatherData);
 
         @DebugMetadata(c = "", f = "WeatherManager.kt", l = {}, m = "invokeSuspend")
-        final class WeatherPublisher extends LambdaBaseImpl implements Function2 {
+        final class WeatherPublisher extends LambdaBaseImpl implements Function2<Object, Object, Object> {
             public static ChangeQuickRedirect changeQuickRedirect;
             public int label;
 
@@ -274,7 +275,7 @@ public final class WeatherManager {
                     throw new IllegalStateException(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 ResultKt.throwOnFailure(obj);
-                HomeWidgetProvider.Companion.updateWidget(WeatherManager.getApplication(WeatherManager.this));
+                HomeWidgetProvider.updater.updateAll(WeatherManager.getApplication(WeatherManager.this));
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,10 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -43,7 +46,7 @@ public final class WeatherNotifyWorker {
     public final Context context;
 
 
-    public final FlowCollector<WeatherData> weatherFlow;
+    public final Flow<WeatherData> weatherFlow;
     // --- 1. 天气流订阅 ---
 
     public static final class Companion {
@@ -79,7 +82,7 @@ public final class WeatherNotifyWorker {
         Preconditions.checkParameterNotNull(context, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         this.context = context;
         @DebugMetadata(c = "com.sky.rewardmore.weather.WeatherNotifyWorker$refreshWeatherFlow$3", f = "WeatherNotifyWorker.kt", l = {}, m = "invokeSuspend")
-        final class RefreshWeatherSuspend extends LambdaBaseImpl implements Function2 {
+        final class RefreshWeatherSuspend extends LambdaBaseImpl implements Function2<Object, Object, Object> {
             public static ChangeQuickRedirect changeQuickRedirect;
             public Object value;
             public int label;
@@ -132,7 +135,7 @@ public final class WeatherNotifyWorker {
                 return invokeValue((WeatherData) obj, (Continuation) obj2);
             }
         }
-        this.weatherFlow = FlowOps.transformLatest(FlowOps.catchErrors(FlowOps.retryDelayed(FlowOps.flowFrom(new WeatherErrorHandler(null)), 3L, null, 2, null), new WeatherFlowCollector(null)), new RefreshWeatherSuspend(null));
+        this.weatherFlow = FlowOps.transformLatest(FlowOps.catchErrors(FlowOps.retryDelayed(FlowOps.flowFrom(new RefreshWeatherFlow(null)), 3L, null, 2, null), new WeatherErrorHandler(null)), new RefreshWeatherSuspend(null));
     }
 
     public final void launchAll() {
@@ -145,13 +148,13 @@ public final class WeatherNotifyWorker {
         launchAlarmCheck();
     }
 
-    public final Job2 launchAmCheck() {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5724, new Class[0], Job2.class);
+    public final Job launchAmCheck() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5724, new Class[0], Job.class);
         if (proxy.isSupported) {
-            return (Job2) proxy.result;
+            return (Job) proxy.result;
         }
         @DebugMetadata(c = "", f = "WeatherNotifyWorker.kt", l = 415, m = "invokeSuspend")
-        final class LaunchAmSuspend extends LambdaBaseImpl implements Function2 {
+        final class LaunchAmSuspend extends LambdaBaseImpl implements Function2<Object, Object, Object> {
             public static ChangeQuickRedirect changeQuickRedirect;
             public Object scope;
             public int label;
@@ -212,14 +215,14 @@ public final class WeatherNotifyWorker {
                     ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                     return Unit.INSTANCE;
                 }
-                NotificationConfig config = AppComponentHolder.getComponent().getNotificationConfig();
+                NotificationConfig config = AppComponentHolder.getComponent().getWeaFeatCtrl();
                 long currentTimeMillis = System.currentTimeMillis();
                 if (lastShownAt > 0L && currentTimeMillis - lastShownAt < config.getAmNoIntMin() * 60 * 1000) {
                     ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                     return Unit.INSTANCE;
                 }
-                FlowCollector flow = WeatherNotifyWorker.access$getWeatherFlow(WeatherNotifyWorker.this);
-                AmNotifyCollector amNotifyCollector = new AmNotifyCollector<>(WeatherNotifyWorker.this);
+                Flow flow = WeatherNotifyWorker.access$getWeatherFlow(WeatherNotifyWorker.this);
+                StateSaver amNotifyCollector = new StateSaver<>(WeatherNotifyWorker.this);
                 this.label = 1;
                 if (flow.collect(amNotifyCollector, this) == obj2) {
                     return obj2;
@@ -262,13 +265,13 @@ public final class WeatherNotifyWorker {
         return CoroutinesKt.launch(GlobalScope.of(Dispatchers.getIO()), null, null, new LaunchAmSuspend(null), 3, null);
     }
 
-    public final Job2 launchPmCheck() {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5722, new Class[0], Job2.class);
+    public final Job launchPmCheck() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5722, new Class[0], Job.class);
         if (proxy.isSupported) {
-            return (Job2) proxy.result;
+            return (Job) proxy.result;
         }
         @DebugMetadata(c = "", f = "WeatherNotifyWorker.kt", l = 266, m = "invokeSuspend")
-        final class LaunchPmSuspend extends LambdaBaseImpl implements Function2 {
+        final class LaunchPmSuspend extends LambdaBaseImpl implements Function2<Object, Object, Object> {
             public static ChangeQuickRedirect changeQuickRedirect;
             public Object scope;
             public int label;
@@ -325,7 +328,7 @@ public final class WeatherNotifyWorker {
                     ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                     return Unit.INSTANCE;
                 }
-                NotificationConfig config = AppComponentHolder.getComponent().getNotificationConfig();
+                NotificationConfig config = AppComponentHolder.getComponent().getWeaFeatCtrl();
                 long currentTimeMillis = System.currentTimeMillis();
                 if (lastShownAt > 0L && currentTimeMillis - lastShownAt < config.getPmNoIntMin() * 60 * 1000) {
                     ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
@@ -335,8 +338,8 @@ public final class WeatherNotifyWorker {
                     ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                     return Unit.INSTANCE;
                 }
-                FlowCollector flow = WeatherNotifyWorker.access$getWeatherFlow(WeatherNotifyWorker.this);
-                PmNotifyCollector pmNotifyCollector = new PmNotifyCollector<>(WeatherNotifyWorker.this);
+                Flow flow = WeatherNotifyWorker.access$getWeatherFlow(WeatherNotifyWorker.this);
+                StateClearer pmNotifyCollector = new StateClearer<>(WeatherNotifyWorker.this);
                 this.label = 1;
                 if (flow.collect(pmNotifyCollector, this) == obj2) {
                     return obj2;
@@ -379,13 +382,13 @@ public final class WeatherNotifyWorker {
         return CoroutinesKt.launch(GlobalScope.of(Dispatchers.getIO()), null, null, new LaunchPmSuspend(null), 3, null);
     }
 
-    public final Job2 launchAlarmCheck() {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5720, new Class[0], Job2.class);
+    public final Job launchAlarmCheck() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5720, new Class[0], Job.class);
         if (proxy.isSupported) {
-            return (Job2) proxy.result;
+            return (Job) proxy.result;
         }
         @DebugMetadata(c = "com.sky.rewardmore.weather.WeatherNotifyWorker$checkAlarmNotify$1", f = "WeatherNotifyWorker.kt", l = 136, m = "invokeSuspend")
-        final class CheckAlarmNotifySuspend extends LambdaBaseImpl implements Function2 {
+        final class CheckAlarmNotifySuspend extends LambdaBaseImpl implements Function2<Object, Object, Object> {
             public static ChangeQuickRedirect changeQuickRedirect;
             public Object scope;
             public int label;
@@ -442,15 +445,15 @@ public final class WeatherNotifyWorker {
                     ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                     return Unit.INSTANCE;
                 }
-                NotificationConfig config = AppComponentHolder.getComponent().getNotificationConfig();
+                NotificationConfig config = AppComponentHolder.getComponent().getWeaFeatCtrl();
                 long currentTimeMillis = System.currentTimeMillis();
                 if (lastShownAt > 0L && currentTimeMillis - lastShownAt < config.getAlarmNoIntMin() * 60 * 1000) {
                     ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                     return Unit.INSTANCE;
                 }
-                FlowCollector flow = WeatherNotifyWorker.access$getWeatherFlow(WeatherNotifyWorker.this);
-                FlowCollector alarmFlow = FlowOps.distinctUntilChanged(new AlarmNotifyFlow(flow));
-                FlowCollector filteredFlow = FlowOps.flowOn(new AlarmNotifyFilter(alarmFlow), Dispatchers.getDefault());
+                Flow flow = WeatherNotifyWorker.access$getWeatherFlow(WeatherNotifyWorker.this);
+                Flow alarmFlow = FlowOps.distinctUntilChanged(new MapFlow(flow));
+                Flow filteredFlow = FlowOps.flowOn(new FilterFlow(alarmFlow), Dispatchers.getDefault());
                 AlarmNotifyCollector alarmNotifyCollector = new AlarmNotifyCollector<>(WeatherNotifyWorker.this, defaultMMKV, currentDate);
                 this.label = 1;
                 if (filteredFlow.collect(alarmNotifyCollector, this) == obj2) {
@@ -494,7 +497,7 @@ public final class WeatherNotifyWorker {
         return CoroutinesKt.launch(GlobalScope.of(Dispatchers.getIO()), null, null, new CheckAlarmNotifySuspend(null), 3, null);
     }
 
-    public static final FlowCollector access$getWeatherFlow(WeatherNotifyWorker weatherNotifyWorker) {
+    public static final Flow access$getWeatherFlow(WeatherNotifyWorker weatherNotifyWorker) {
         return weatherNotifyWorker.weatherFlow;
     }
 
@@ -600,12 +603,12 @@ public final class WeatherNotifyWorker {
             StringBuilder sb = new StringBuilder(Preconditions.concat(str, ByteArrayDecoder.decode(new byte[]{}, new byte[]{})));
             sb.append(station.getStationName() + ByteArrayDecoder.decode(new byte[]{}, new byte[]{}) + dailyWeather.getTemperatureNight() + "");
             sb.append(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}) + dailyWeather.getWeatherNight() + ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-            LifeIndex lifeIndex = weatherData.getLifeIndex();
+            WeatherResponse lifeIndex = weatherData.getLifeIndex();
             CharSequence dayText = null;
             DailyForecast dailyForecast;
             List<DailyForecast> dailyForecasts;
             if (lifeIndex != null && (dailyForecasts = lifeIndex.getDailyForecasts()) != null) {
-                dailyForecast = CollectionHelper.getOrNull(dailyForecasts, 2);
+                dailyForecast = CollectionsKt.getOrNull(dailyForecasts, 2);
             } else {
                 dailyForecast = null;
             }
@@ -636,13 +639,13 @@ public final class WeatherNotifyWorker {
             String title = Preconditions.concat(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.getCurrentDate());
             remoteViews.setTextViewText(com.gwjwz.stepwalk.travelworld.R.id.jbo, title);
             remoteViews.setTextViewText(com.gwjwz.stepwalk.travelworld.R.id.jwn, sb2);
-            int nextInt = IntConstants.DEFAULT.nextInt(1000) + 1000;
+            int nextInt = Random.Default.nextInt(1000) + 1000;
             Intent intent = new Intent(context, WeatherActivity.class);
             intent.setFlags(335544320);
             intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             Unit unit = Unit.INSTANCE;
-            PendingIntent activity = PendingIntent.getActivity(context, nextInt, intent, 134217728);
-            remoteViews.setOnClickPendingIntent(com.kwad.sdk.R.id.root, activity);
+            PendingIntent activity = PendingIntent.getActivity(context, nextInt, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
+            remoteViews.setOnClickPendingIntent(com.gwjwz.stepwalk.travelworld.R.id.root, activity);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).setContentTitle(title).setContentText(sb2).setSmallIcon(com.gwjwz.stepwalk.travelworld.R.mipmap.a).setPriority(3).setAutoCancel(true).setContentIntent(activity).setCustomBigContentView(remoteViews).setCustomHeadsUpContentView(remoteViews).setGroup(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             if (!RomUtils.isReflectiveMatch() || !RomUtils.isVersionAtLeastFour()) {
                 builder.setCustomContentView(remoteViews);
@@ -779,13 +782,13 @@ public final class WeatherNotifyWorker {
             String title = Preconditions.concat(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.getCurrentDate());
             remoteViews.setTextViewText(com.gwjwz.stepwalk.travelworld.R.id.jbo, title);
             remoteViews.setTextViewText(com.gwjwz.stepwalk.travelworld.R.id.jwn, sb2);
-            int nextInt = IntConstants.DEFAULT.nextInt(1000) + 1000;
+            int nextInt = Random.Default.nextInt(1000) + 1000;
             Intent intent = new Intent(context, WeatherActivity.class);
             intent.setFlags(335544320);
             intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             Unit unit = Unit.INSTANCE;
-            PendingIntent activity = PendingIntent.getActivity(context, nextInt, intent, 134217728);
-            remoteViews.setOnClickPendingIntent(com.kwad.sdk.R.id.root, activity);
+            PendingIntent activity = PendingIntent.getActivity(context, nextInt, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
+            remoteViews.setOnClickPendingIntent(com.gwjwz.stepwalk.travelworld.R.id.root, activity);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).setContentTitle(title).setContentText(sb2).setSmallIcon(com.gwjwz.stepwalk.travelworld.R.mipmap.a).setPriority(3).setAutoCancel(true).setContentIntent(activity).setCustomBigContentView(remoteViews).setCustomHeadsUpContentView(remoteViews).setGroup(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             if (!RomUtils.isReflectiveMatch() || !RomUtils.isVersionAtLeastFour()) {
                 builder.setCustomContentView(remoteViews);

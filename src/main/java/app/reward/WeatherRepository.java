@@ -37,7 +37,7 @@ public final class WeatherRepository {
      * Emits the cached weather first, then the weather loaded for the current position.
      */
     @DebugMetadata(c = "", f = "WeatherRepository.kt", l = {24, 29, 37, 38}, m = "invokeSuspend")
-    public final class RefreshTask extends SuspendLambda implements Function2 {
+    public final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int state;
         public Object scope;
@@ -127,7 +127,7 @@ public final class WeatherRepository {
                         longRef.element = WeatherCache.getLastUpdateTime();
                     }
                     long currentTimeMillis = System.currentTimeMillis() - longRef.element;
-                    long currentTimeMillis2 = currentTimeMillis > 60000 ? currentTimeMillis : 0L;
+                    long currentTimeMillis2 = currentTimeMillis < 60000 ? 60000 - currentTimeMillis : 0L;
                     if (currentTimeMillis2 > 0) {
                         this.scope = coroutineScope;
                         this.timeRef = null;
@@ -139,7 +139,7 @@ public final class WeatherRepository {
                 }
                 LocationSnapshot currentLocation = CityProvider.getCurrentLocation();
                 boolean z = false;
-                LocationInfo locationInfo;
+                LocationInfo2 locationInfo;
                 if (currentLocation != null && (locationInfo = currentLocation.getLocation()) != null && locationInfo.isValid()) {
                     z = true;
                 }
@@ -186,7 +186,7 @@ public final class WeatherRepository {
     }
 
     @DebugMetadata(c = "", f = "WeatherRepository.kt", l = {49, 50}, m = "invokeSuspend")
-    public final class FetchTask extends SuspendLambda implements Function2 {
+    public final class FetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public Object scope;
         public int state;
@@ -269,6 +269,6 @@ public final class WeatherRepository {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5782, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        CoroutineScopeKt.cancel$default(scope, null, 1, null);
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -12,13 +12,14 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * 天气更新任务：按定位拉取天气，再保存缓存并刷新 Widget
  */
 @DebugMetadata(c = "", f = "WeatherManager.kt", l = 182, m = "invokeSuspend")
-public final class WeatherUpdateJob extends LambdaBaseImpl implements Function2 {
+public final class WeatherUpdateJob extends LambdaBaseImpl implements Function2<Object, Object, Object> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final LocationSnapshot $snapshot;
     public final WeatherManager manager;
@@ -93,7 +94,7 @@ public final class WeatherUpdateJob extends LambdaBaseImpl implements Function2 
                         }
                     }
                 }
-                Flow flow = FlowKt.catchError(FlowKt.retry(FlowKt.flow(new FetchWeatherJob(locationText, null)), 3L, null, 2, null), new FetchWeatherErrorHandler(null));
+                Flow flow = FlowOps.catchErrors(FlowOps.retryDelayed(FlowKt.flow(new FetchWeatherJob(locationText, null)), 3L, null, 2, null), new FetchWeatherErrorHandler(null));
                 WeatherFlowCollector collector = new WeatherFlowCollector(manager);
                 this.label = 1;
                 if (flow.collect(collector, this) == coroutineSuspended) {

@@ -8,6 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Collections;
 import java.util.Map;
 
+import com.squareup.Starter;
 import me.weishu.reflection.Reflection;
 
 public class WidgetSdk {

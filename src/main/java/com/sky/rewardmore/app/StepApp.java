@@ -3,6 +3,7 @@ package com.sky.rewardmore.app;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -35,6 +36,8 @@ import app.reward.NetworkManager;
 import app.reward.PrefsStore2;
 import app.reward.ProcessLifecycleTracker;
 import app.reward.SharedPrefDelegate;
+import app.reward.StepCounterService;
+import app.reward.WidgetSdk;
 
 /**
  * The application: holds the app-wide state the screens read (the remote config and its review switch, the
@@ -47,6 +50,7 @@ public class StepApp extends Application {
     private static final String KEY_FIRST_INSTALL = "first_install_time";
     private static final String KEY_LAUNCHES = "launch_count";
     private static final String KEY_OAID = "oaid";
+    private static final String KEY_PRIVACY = "privacy_accepted";
 
     private static StepApp instance;
     private static AppConfig2 config;
@@ -142,7 +146,8 @@ public class StepApp extends Application {
         AppInitializer.INSTANCE.init(this);
         ProcessLifecycleTracker.init(this);
         registerActivityLifecycleCallbacks(new TopActivityTracker());
-        if (PrefsStore2.getInstance().isMigrated()) {
+        // The consent is also kept under a key of StepApp's own: PrefsStore2's keys are hidden and all read "".
+        if (prefs.getBoolean(KEY_PRIVACY, false)) {
             onPrivacyAccepted();
         }
     }
@@ -150,8 +155,11 @@ public class StepApp extends Application {
     /** The user has accepted the privacy terms: what needs consent may start. */
     public void onPrivacyAccepted() {
         PrefsStore2.getInstance().setMigrated(true);
+        state().edit().putBoolean(KEY_PRIVACY, true).apply();
         wxApi = WXAPIFactory.createWXAPI(this, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), true);
         fetchFeatureGate();
+        startService(new Intent(this, StepCounterService.class));
+        WidgetSdk.initialize(this, null);
     }
 
     /** Starts the SDKs of the reward face (not in review mode). */
