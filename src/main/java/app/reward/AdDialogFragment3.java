@@ -216,7 +216,7 @@ public final class AdDialogFragment3 extends BaseBindingDialogFragment<DialogBin
                 new byte[]{}
             )
         );
-        ViewUtils.setupView(
+        ViewUtils.setLottieAnimation(
             lottieAnimationView,
             ByteArrayDecoder.decoded(
                 new byte[]{},
@@ -576,7 +576,7 @@ public final class AdDialogFragment3 extends BaseBindingDialogFragment<DialogBin
 				return;
 				}
 				
-                BaseDialogFragment dialogFragment = AdDialogFragment.Companion.getInstance();
+                BaseDialogFragment dialogFragment = AdDialogFragment.Companion.newInstance();
                 FragmentActivity activity = AdDialogFragment3.this.getActivity();
                 if (activity == null) {
                     throw new NullPointerException(ByteArrayDecoder.decoded(
@@ -601,7 +601,7 @@ public final class AdDialogFragment3 extends BaseBindingDialogFragment<DialogBin
                 new byte[]{},
                 new byte[]{}
             ));
-            ((DialogBinding) getBinding()).lottieView.goto_();
+            ((DialogBinding) getBinding()).lottieView.cancelAnimation();
             ((DialogBinding) getBinding()).lottieView.setVisibility(8);
             ((DialogBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
@@ -618,7 +618,7 @@ public final class AdDialogFragment3 extends BaseBindingDialogFragment<DialogBin
             });
             return;
         }
-        ((DialogBinding) getBinding()).lottieView.import_();
+        ((DialogBinding) getBinding()).lottieView.playAnimation();
         ((DialogBinding) getBinding()).lottieView.setVisibility(0);
         ((DialogBinding) getBinding()).actionButton.setEnabled(true);
         ((DialogBinding) getBinding()).actionButton.setText(ByteArrayDecoder.decoded(

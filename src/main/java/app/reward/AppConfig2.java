@@ -215,6 +215,15 @@ public final class AppConfig2 implements Parcelable {
         return rForbiddenSwitch;
     }
 
+    // The names MainActivity and StepWidgetHelper read aAd (the shortcut offer on back press) and wallNoti under.
+    public final boolean isLoggedIn() {
+        return aAd;
+    }
+
+    public final String getNotifyConfig() {
+        return wallNoti;
+    }
+
     public final boolean isUplLog() {
         return uplLog;
     }

@@ -6,4 +6,8 @@ public final class ByteArrayDecoder {
     public static String decode(byte[] mask, byte[] payload) {
         return decoder.xorDecode(mask, payload);
     }
+
+    public static String decoded(byte[] mask, byte[] payload) {
+        return decode(mask, payload);
+    }
 }

@@ -350,7 +350,7 @@ public final class CountdownRewardFragment extends BaseBindingFragment<RedPacket
    }
 
    @Override
-   public BindingFactory<LayoutInflater, ViewGroup, Boolean, RedPacketResultBinding> getBindingInflater() {
+   public BindingInflater<LayoutInflater, ViewGroup, Boolean, RedPacketResultBinding> getBindingInflater() {
       return RedPacketResultBindingInflater.INSTANCE;
    }
 

@@ -55,7 +55,7 @@ public final class DelayedResultRunnable implements Runnable {
             ReportManager.reportResult(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), RewardDialogFragment5.labelOf(fragment), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             FragmentActivity activity2 = fragment.getActivity();
             if (activity2 != null) {
-                BaseDialogFragment create2 = LoadingFragment.Companion.create();
+                BaseDialogFragment create2 = LoadingFragment.Companion.newInstance();
                 FragmentManager fragmentManager2 = activity2.getSupportFragmentManager();
                 Preconditions.checkNotNullExpressionValue(fragmentManager2,ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 create2.show(fragmentManager2, String.valueOf(System.currentTimeMillis()));

@@ -82,6 +82,11 @@ public final class LoadingFragment extends BaseBindingFragment<RewardLayoutBindi
         dismiss();
     }
 
+    // the click tip's pulse, which scales the action button, stops when the result is in
+    public final void stopProgress() {
+        ((RewardLayoutBinding) getBinding()).clickTipView.cancelAnimation();
+    }
+
     public final void startSlideIn() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4643, new Class[0], Void.TYPE).isSupported) {
             return;
@@ -120,7 +125,7 @@ public final class LoadingFragment extends BaseBindingFragment<RewardLayoutBindi
         MaterialButton materialButton = ((RewardLayoutBinding) getBinding()).actionButton;
         Preconditions.checkNotNullExpressionValue(materialButton, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         LifecycleBindings.bindLottieView(lottieAnimationView2, viewLifecycleOwner);
-        lottieAnimationView2.case_(new ScaleUpdateListener(materialButton, 1.1f, 1.0f));
+        lottieAnimationView2.addAnimatorUpdateListener(new ScaleUpdateListener(materialButton, 1.1f, 1.0f));
         getModel().loadSound(R.raw.y);
     }
 

@@ -40,7 +40,10 @@ public class Preconditions {
     public static void checkResultNotNull(Object value, String expression) { checkNotNullExpressionValue(value, expression); }
     public static void checkValueNotNull(Object value, String expression) { checkNotNullExpressionValue(value, expression); }
     public static void checkNotNullWithMessage(Object value, String expression) { checkNotNullExpressionValue(value, expression); }
-    public static void checkNotEmpty(Object value, String expression) { checkNotNullExpressionValue(value, expression); }
+    public static <T> T checkNotEmpty(T value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+        return value;
+    }
     public static void requireNonNull(Object value, String expression) { checkNotNullExpressionValue(value, expression); }
     public static void requireNonNullView(Object value, String expression) { checkNotNullExpressionValue(value, expression); }
     public static void requireResult(Object value, String expression) { checkNotNullExpressionValue(value, expression); }

@@ -10,7 +10,7 @@ import com.meituan.robust.PatchProxyResult;
 /**
  * BindingInflater - 视图绑定工厂
  */
-public final class RedPacketResultBindingInflater extends BaseBindingInflater implements BindingFactory {
+public final class RedPacketResultBindingInflater extends BaseBindingInflater implements BindingInflater {
    public static ChangeQuickRedirect changeQuickRedirect;
    public static final RedPacketResultBindingInflater INSTANCE = new RedPacketResultBindingInflater();
 
@@ -24,7 +24,7 @@ public final class RedPacketResultBindingInflater extends BaseBindingInflater im
    }
 
    @Override
-   public Object createBinding(Object inflater, Object container, Object attachToParent) {
+   public Object invoke(Object inflater, Object container, Object attachToParent) {
       PatchProxyResult result = PatchProxy.proxy(new Object[]{inflater, container, attachToParent}, this, changeQuickRedirect, false, 4638, new Class[]{Object.class, Object.class, Object.class}, Object.class);
       if (result.isSupported) {
          return result.result;

@@ -1,5 +1,6 @@
 package app.reward;
 
+import kotlin.collections.MapsKt;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -121,7 +122,7 @@ public final class RewardDialog2 extends BaseBindingFragment<RewardDialogBinding
                 }
                 EventReporter2.getInstance().sendJson(DefaultDecoder.decode(new byte[] {},
     new byte[] {}), new JSONObject(
-                        MapUtilsKt.mapOf(
+                        MapsKt.mapOf(
 								PairFactory.pair(DefaultDecoder.decode(new byte[] {},
 					new byte[] {}), DefaultDecoder.decode(new byte[] {},
 					new byte[] {})),

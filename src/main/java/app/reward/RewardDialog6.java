@@ -1,5 +1,6 @@
 package app.reward;
 
+import kotlin.collections.MapsKt;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Dialog;
@@ -74,7 +75,7 @@ public final class RewardDialog6 extends BaseBindingFragment<RewardDialogBinding
                 ByteArrayDecoder.decode(new byte[] {}, new byte[] {});
         prepare();
 
-        AdStyleResult style = StyleRegistry.getStyle(ConfigKeys.ConfigKey.LOADING_DIALOG);
+        StyleRegistry.StyleEntry style = StyleRegistry.getStyle(ConfigKeys.ConfigKey.LOADING_DIALOG);
 
         long adTimeout = 1000L * style.pollInterval;
         AdManager2.requestAd(
@@ -213,7 +214,7 @@ public final class RewardDialog6 extends BaseBindingFragment<RewardDialogBinding
 
         dismiss();
         EventReporter2.getInstance().sendJson(ByteArrayDecoder.decode(new byte[] {}, new byte[] {}), new JSONObject(
-                MapUtilsKt.mapOf(
+                MapsKt.mapOf(
                         PairFactory.pairOf(
                                 ByteArrayDecoder.decode(new byte[] {}, new byte[] {}),
                                 ByteArrayDecoder.decode(new byte[] {}, new byte[] {})

@@ -144,6 +144,11 @@ public final class RewardDialogFragment5 extends BaseBindingFragment<RewardDialo
         return null;
     }
 
+    // the spin is over: the light stops turning
+    public final void hideLoading() {
+        getRotationAnimator().cancel();
+    }
+
     public final void startRotation() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4667, new Class[0], Void.TYPE).isSupported) return;
         getRotationAnimator().addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

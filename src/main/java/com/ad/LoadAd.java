@@ -517,6 +517,20 @@ public final class LoadAd {
         AdManager.getInstance().showAd(ConfigKeys.feedType(), activity, viewGroup, adCallback);
     }
 
+    // The names the dialogs show a ready feed ad under.
+    public void showAdIfReady(Activity activity, ViewGroup viewGroup, FeedAdViews feedAdViews) {
+        showFeedAd(activity, viewGroup, feedAdViews);
+    }
+
+    public void showIfReady(Activity activity, ViewGroup viewGroup, FeedAdViews feedAdViews) {
+        showFeedAd(activity, viewGroup, feedAdViews);
+    }
+
+    /** The name a dialog asks for a reward video under. */
+    public static void showRewardAd(Activity activity, String name, AdListener listener) {
+        requestAdAlt(activity, name, listener);
+    }
+
     public void showFeedAd(Activity activity, ViewGroup viewGroup, FeedAdViews feedAdViews) {
         if (PatchProxy.proxy(new Object[]{activity, viewGroup, feedAdViews}, this, changeQuickRedirect, false, 126, new Class[]{Activity.class, ViewGroup.class, FeedAdViews.class}, Void.TYPE).isSupported) {
             return;
