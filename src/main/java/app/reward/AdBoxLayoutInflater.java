@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdBoxLayoutInflater extends BaseBindingInflater
-        implements Function3 {
+        implements BindingInflater {
     public static ChangeQuickRedirect changeQuickRedirect;                                                          // 插桩信息
     public static final AdBoxLayoutInflater INSTANCE = new AdBoxLayoutInflater();
 
@@ -30,7 +30,7 @@ public final class AdBoxLayoutInflater extends BaseBindingInflater
     }
 
     @Override
-    public Object handleError(Object inflater, Object parent, Object attachToParent) {
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
 
         PatchProxyResult patchProxyResult_handleError = PatchProxy.proxy(new Object[]{inflater, parent, attachToParent}, this, changeQuickRedirect, false, 4101, new Class[]{Object.class, Object.class, Object.class}, Object.class);
         if (patchProxyResult_handleError.isSupported) {

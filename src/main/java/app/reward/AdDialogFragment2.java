@@ -83,8 +83,8 @@ public final class AdDialogFragment2 extends BaseBindingFragment<ContentLayoutBi
         }
         Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onViewCreated(view, savedInstanceState);
-        AdStatistics.setLastShowTime(System.currentTimeMillis());
-        AdStatistics.setShowCount(AdStatistics.getShowCount() + 1);
+        KeywordTable.setLongAbstract(System.currentTimeMillis());
+        KeywordTable.setPrivate(KeywordTable.getPrivateValue() + 1);
         EventReporter3.reportFull$default(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), null, null, 12, null);
         ((ContentLayoutBinding)this.getBinding()).title.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((ContentLayoutBinding)this.getBinding()).subtitle.setOnClickListener(new View.OnClickListener() {

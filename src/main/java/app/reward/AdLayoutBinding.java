@@ -49,7 +49,7 @@ public final class AdLayoutBinding implements ViewBinding {
             if (logo == null) {
                 break missingId;
             }
-            id = com.kwad.sdk.R.id.title;
+            id = R.id.title;
             AppCompatTextView titleView = view.findViewById(id);
             if (titleView == null) {
                 break missingId;

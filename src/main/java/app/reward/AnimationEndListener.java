@@ -24,7 +24,7 @@ public final class AnimationEndListener extends AnimationListenerBase {
             return;
         }
         super.onAnimationEnd(animation);
-        EventBus.getInstance().post(new DelayHolder(KeywordTable.getAbstract()));
+        EventBus.getDefault().post(new DelayHolder(KeywordTable.getAbstract()));
         this.onFinish.invoke();
         this.dialog.dismiss();
     }

@@ -9,9 +9,9 @@ import android.graphics.Rect;
  */
 public abstract class BaseDrawer {
 
-    public ContentRenderer owner;
+    public AbstractShapeDrawable owner;
 
-    public BaseDrawer(ContentRenderer owner) {
+    public BaseDrawer(AbstractShapeDrawable owner) {
         this.owner = owner;
     }
 

@@ -30,7 +30,7 @@ public final class BindingFactory extends BaseBindingInflater implements Binding
     }
 
     @Override
-    public final Object create(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{obj, obj2, obj3}, this, changeQuickRedirect, false, 4518, new Class[]{Object.class, Object.class, Object.class}, Object.class);
         return proxy.isSupported ? proxy.result : createView((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
     }

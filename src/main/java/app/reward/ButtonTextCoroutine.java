@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "", f = "AdBoxWithdrawDialog.kt", l = {}, m = "invokeSuspend")
-public final class ButtonTextCoroutine extends LambdaBaseImpl implements Function2 {
+public final class ButtonTextCoroutine extends LambdaBaseImpl implements Function2<Object, Object, Object> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final int count;
     public Object label;

@@ -15,7 +15,7 @@ public class CachedBitmapDrawer extends CachingDrawer {
     public Paint cachePaint;
     public Bitmap cacheBitmap;
 
-    public CachedBitmapDrawer(ContentRenderer owner) {
+    public CachedBitmapDrawer(AbstractShapeDrawable owner) {
         super(owner);
     }
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.sky.rewardmore.ui.dialog.common.CommonRedPacketResultDialog$initIncludeVisible$1", f = "CommonRedPacketResultDialog.kt", l = {588, 599}, m = "invokeSuspend")
-public final class CheckVisibilityCoroutine extends LambdaBaseImpl implements Function2 {
+public final class CheckVisibilityCoroutine extends LambdaBaseImpl implements Function2<Object, Object, Object> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final FragmentActivity activity;
     public int flags;

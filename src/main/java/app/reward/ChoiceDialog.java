@@ -32,6 +32,8 @@ public final class ChoiceDialog extends BaseBindingFragment<ChoiceBinding> {
      */
     @NonNull
     public static final Factory factory = new Factory(null);
+    // The name LaunchPage reaches the factory by.
+    public static final Factory Companion = factory;
     
     /**
      * 点击关闭

@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(f = "AdBoxWithdrawDialog.kt", l = {}, m = "invokeSuspend", c = "")
-public final class CountdownErrorHandler extends SuspendLambda implements Function3 {
+public final class CountdownErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public static ChangeQuickRedirect changeQuickRedirect;                                                           // 插桩信息
     public final LaunchPage launchPage;
     public int label;
     public Object L$0;
 
     public CountdownErrorHandler(LaunchPage launchPage, Continuation<? super CountdownErrorHandler> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
         this.launchPage = launchPage;
     }
 
@@ -38,8 +38,8 @@ public final class CountdownErrorHandler extends SuspendLambda implements Functi
                 final FlowCollector flowCollector = (FlowCollector) this.L$0;
 
                 this.launchPage.resetCountdown();
-                ((AdBoxBinding) this.launchPage.createBinding()).countdownText.setText(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-                ((AdBoxBinding) this.launchPage.createBinding()).countdownText.setTag(Boxing.boxBoolean(true));
+                ((AdBoxBinding) this.launchPage.getBinding()).countdownText.setText(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                ((AdBoxBinding) this.launchPage.getBinding()).countdownText.setTag(Boxing.boxBoolean(true));
 
                 return Unit.INSTANCE;
             default:
@@ -60,7 +60,7 @@ public final class CountdownErrorHandler extends SuspendLambda implements Functi
     }
 
     @Override
-    public Object handleError(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
 
         final PatchProxyResult patchProxyResult_handleError = PatchProxy.proxy(new Object[]{o, o2, o3}, this, changeQuickRedirect, false, 4094, new Class[]{Object.class, Object.class, Object.class}, Object.class);    // 插桩代码
         if (patchProxyResult_handleError.isSupported) {

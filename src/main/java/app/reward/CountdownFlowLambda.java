@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(f = "AdBoxWithdrawDialog.kt", l = {563}, m = "invokeSuspend", c = "")
-public final class CountdownFlowLambda extends SuspendLambda implements Function2 {
+public final class CountdownFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public static ChangeQuickRedirect changeQuickRedirect;                                                                  // 插桩信息
     public final int startValue;
     public final LaunchPage launchPage;
@@ -73,7 +73,7 @@ public final class CountdownFlowLambda extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(obj);
                 final CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                final StyleConfig.Style style = StyleConfig.getStyle(ConfigKeys.ConfigKey.of);
+                final StyleRegistry.StyleEntry style = StyleRegistry.getStyle(ConfigKeys.ConfigKey.of);
                 // -1 means the configured default start value
                 final int i = this.startValue == -1 ? style.columnWidth : this.startValue;
                 final Flow flow = FlowsKt.transform(FlowsKt.transformFlow(FlowsKt.flowOn(new CountdownFormatFlow(FlowsKt.countdownFlow(new TimedEmitCoroutine(i, null))), Dispatchers.getIO()), new ButtonTextCoroutine(this.launchPage, i, null)), new CountdownErrorHandler(this.launchPage, null));

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-public final class CountdownFormatCollector<T> implements FlowCollector {
+public final class CountdownFormatCollector implements FlowCollector {
     public static ChangeQuickRedirect changeQuickRedirect;                                                             // 插桩信息
     public final FlowCollector collector;
 

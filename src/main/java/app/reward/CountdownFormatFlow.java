@@ -24,7 +24,7 @@ public final class CountdownFormatFlow implements Flow<String> {
         if (patchProxyResult_collect.isSupported) {
             return patchProxyResult_collect.result;
         }
-        final Object collect = this.flow.collect(new CountdownFormatCollector<>(collector), continuation);
+        final Object collect = this.flow.collect(new CountdownFormatCollector(collector), continuation);
         return collect == IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
     }
 }

@@ -174,7 +174,7 @@ public final class CountdownRewardFragment extends BaseBindingFragment<RedPacket
       }
       FragmentActivity it = this.getActivity();
       if (it != null) {
-         ConfirmDialog dlg = ConfirmDialog.Companion.create();
+         ConfirmDialog dlg = ConfirmDialog.companion.create();
          final class CancelAction extends Lambda implements Supplier {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -250,11 +250,11 @@ public final class CountdownRewardFragment extends BaseBindingFragment<RedPacket
       Preconditions.checkNotNullExpressionValue(app, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
       if (!checker.canResolveIntent(app)) {
          this.getProgressDialog().dismiss();
-         TextResources.showToastWithDefault$default(com.gwjwz.stepwalk.travelworld.R.string.zy, 0, 2, null);
+         TextResources.showToastWithDefault(com.gwjwz.stepwalk.travelworld.R.string.zy, 0, 2, null);
          EventReporter3.reportPair(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
          return;
       }
-      TextResources.showToastWithDefault$default(com.gwjwz.stepwalk.travelworld.R.string.b_, 0, 2, null);
+      TextResources.showToastWithDefault(com.gwjwz.stepwalk.travelworld.R.string.b_, 0, 2, null);
    }
 
    public final void startProgressAnimation() {

@@ -25,7 +25,7 @@ public final class CountdownTextCollector<T> implements FlowCollector {
             return patchProxyResult_emit.result;
         }
         this.launchPage.resetCountdown();
-        ((AdBoxBinding) this.launchPage.createBinding()).countdownText.setText(str);
+        ((AdBoxBinding) this.launchPage.getBinding()).countdownText.setText(str);
         return Unit.INSTANCE;
     }
 

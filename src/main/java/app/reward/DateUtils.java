@@ -31,4 +31,9 @@ public class DateUtils {
         && cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH)
         && cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH);
   }
+
+  /** The days between two times, as DateUtils2 counts them. */
+  public static int daysBetween(long time1, long time2) {
+    return DateUtils2.daysBetween(time1, time2);
+  }
 }

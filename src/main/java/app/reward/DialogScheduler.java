@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogScheduler {
     public static final DialogScheduler instance;
+    // The name RewardAdDialog and LoadAd give the same scheduler.
+    public static final DialogScheduler INSTANCE;
     public static Map<AppCompatDialogFragment, Boolean> dialogs;
     public static boolean enabled;
     public static boolean loading;
@@ -133,6 +135,7 @@ public final class DialogScheduler {
     static {
         ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         instance = new DialogScheduler();
+        INSTANCE = instance;
         dialogs = new LinkedHashMap();
         delayMs = 5000L;
         handler = new Handler(Looper.getMainLooper());

@@ -10,7 +10,7 @@ import android.graphics.Rect;
  */
 public class DirectDrawer extends BaseDrawer {
 
-    public DirectDrawer(ContentRenderer owner) {
+    public DirectDrawer(AbstractShapeDrawable owner) {
         super(owner);
     }
 

@@ -1,5 +1,7 @@
 package app.reward;
 
+import kotlin.Unit;
+
 import android.content.DialogInterface;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -14,18 +16,18 @@ import com.meituan.robust.PatchProxyResult;
 public final class DismissDialogFragment extends BaseBindingFragment<TextPanelBinding> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public static final Companion Companion = new Companion(null);
-    public Callback<CallbackResult> dismissCallback;
+    public Supplier<Unit> dismissCallback;
 
     @Override // reward.BaseBindingFragment
     public BindingInflater<LayoutInflater, ViewGroup, Boolean, TextPanelBinding> getInflater() {
         return DismissDialogInflater.INSTANCE;
     }
 
-    public final Callback<CallbackResult> getDismissCallback() {
+    public final Supplier<Unit> getDismissCallback() {
         return this.dismissCallback;
     }
 
-    public final void setDismissCallback(Callback<CallbackResult> callback) {
+    public final void setDismissCallback(Supplier<Unit> callback) {
         this.dismissCallback = callback;
     }
 
@@ -66,7 +68,7 @@ public final class DismissDialogFragment extends BaseBindingFragment<TextPanelBi
                 if (PatchProxy.proxy(new Object[]{view2}, this, changeQuickRedirect, false, 3999, new Class[]{View.class}, Void.TYPE).isSupported) {
                     return;
                 }
-                Callback<CallbackResult> dismissCallback = DismissDialogFragment.this.getDismissCallback();
+                Supplier<Unit> dismissCallback = DismissDialogFragment.this.getDismissCallback();
                 if (dismissCallback != null) {
                     dismissCallback.invoke();
                 }
@@ -117,6 +119,11 @@ public final class DismissDialogFragment extends BaseBindingFragment<TextPanelBi
         public static ChangeQuickRedirect changeQuickRedirect;
 
         public Companion() {
+        }
+
+        // create() under the name LaunchPage calls it.
+        public final DismissDialogFragment getInstance() {
+            return create();
         }
 
         public final DismissDialogFragment create() {

@@ -792,4 +792,30 @@ public final class EventReporter3 {
             }
         }
     }
+
+    // reportTripleWithDefaults under the name LaunchPage calls it.
+    public static void report$default(EventReporter3 eventReporter3, String str, String str2, String str3, int i, Object obj) {
+        reportTripleWithDefaults(eventReporter3, str, str2, str3, i, obj);
+    }
+
+    /** The withdrawal page's six-value event (LaunchPage, DebouncedClickListener): mask bit 4 leaves the third value out. */
+    public static void reportEvent(EventReporter3 eventReporter3, String event, String first, String second, String third, String fourth, String fifth, int mask, Object marker) {
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put(firstKey, first);
+            if ((mask & 4) == 0 && second != null) {
+                jSONObject.put(secondKey, second);
+            }
+            jSONObject.put(thirdKey, third);
+            jSONObject.put(fifthKey, fourth);
+            jSONObject.put(sixthKey, fifth);
+        } catch (JSONException e) {
+            ErrorReporter.report(e);
+        }
+        ReportManager.getDefaultInstance().send(event, jSONObject);
+    }
+
+    public static void reportWithDefaults(EventReporter3 eventReporter3, String event, String first, String second, String third, String fourth, String fifth, int mask, Object marker) {
+        reportEvent(eventReporter3, event, first, second, third, fourth, fifth, mask, marker);
+    }
 }

@@ -110,9 +110,9 @@ public class HomeFragment extends BaseFragment {
         LoadAd ad = loadAdBuilder.build();
 
         if (AdManager.getInstance().isReady(AdPlacement.current())) {
-            ad.showAdIfReady(getActivity(), binding.adContainer, new AdActivityHandler(new StepCardView(getActivity())));
+            ad.showAdIfReady(getActivity(), binding.adContainer, new FeedAdViews(new StepCardView(getActivity())));
         } else {
-            ad.loadWaterfall(getActivity(), binding.adContainer, new AdActivityHandler(new StepCardView(getActivity())));
+            ad.loadWaterfall(getActivity(), binding.adContainer, new FeedAdViews(new StepCardView(getActivity())));
         }
     }
 

@@ -5,8 +5,8 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-/** The code's name for Kotlin's map builders (kotlin.collections.MapsKt). */
-public final class JsonEncoder {
+/** The code's name for Kotlin's map builders (kotlin.collections.MapsKt); MapUtilsKt, a copy of MapsKt, extends it. */
+public class JsonEncoder {
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
     }
@@ -17,6 +17,10 @@ public final class JsonEncoder {
 
     public static <K, V> Map<K, V> singletonMap(Pair<? extends K, ? extends V> pair) {
         return mapOf(pair);
+    }
+
+    public static <K, V> Map<K, V> singletonMap(AttrPair<? extends K, ? extends V> pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
     public static <K, V> Map<K, V> toSingletonMap(Map<? extends K, ? extends V> map) {

@@ -9,4 +9,8 @@ public final class ListUtils2 {
     public static <T> boolean addAll(Collection<? super T> collection, T[] elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
 }

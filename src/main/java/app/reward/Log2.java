@@ -34,10 +34,23 @@ public final class Log2 {
     }
 
     public static final class Companion extends LogSink {
+        /** Logs that a tracked moment happened (LifecycleManager tracks its start when its config is on). */
+        public void track(TrackerEvent event) {
+            log(String.valueOf(event));
+        }
+    }
+
+    /** A moment LifecycleManager tracks. */
+    public static final class TrackerEvent {
+        @Override
+        public String toString() {
+            return "TrackerEvent";
+        }
     }
 
     public static final Companion Companion = new Companion();
     public static final LogSink sink = Companion;
     public static final LogSink logSink = Companion;
     public static final LogSink logger = Companion;
+    public static final Companion INSTANCE = Companion;
 }

@@ -70,7 +70,7 @@ public class PopupFrequencyHelper {
         if (PatchProxy.proxy(new Object[]{activity, supplier}, null, changeQuickRedirect, true, 4151, new Class[]{FragmentActivity.class, Callback.class}, Void.TYPE).isSupported || activity == null) {
             return;
         }
-        AdDialogFragment3 newInstance = AdDialogFragment3.Companion.newInstance();
+        AdDialogFragment3 newInstance = AdDialogFragment3.companion.getInstance();
         newInstance.setListener(new AdStateListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -65,6 +65,8 @@ public class Preconditions {
 
     public static String concat(String text, Object value) { return stringPlus(text, value); }
     public static String contentEquals(String text, Object value) { return stringPlus(text, value); }
+    /** On a view's text (LaunchPage) the same name is areEqual. */
+    public static boolean contentEquals(CharSequence text, Object value) { return areEqual(text, value); }
     public static String format(String text, Object value) { return stringPlus(text, value); }
     public static String formatLabel(String text, Object value) { return stringPlus(text, value); }
     public static String formatMessage(String text, Object value) { return stringPlus(text, value); }

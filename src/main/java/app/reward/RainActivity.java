@@ -121,7 +121,7 @@ public class RainActivity extends BaseActivity2 {
         }
         ReportManager.reportTag(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
 
-        StyleRegistry.TaskRule rules = StyleRegistry.getStyle(SlotConfig.Slot.finalSlot);
+        StyleRegistry.StyleEntry rules = StyleRegistry.getStyle(ConfigKeys.ConfigKey.finalKey);
 
         if (PrefsStore2.getInstance().getTotalCount() >= rules.readTimeout) {
             ConfirmDialog2 confirmDialog = new ConfirmDialog2(this);
@@ -166,7 +166,7 @@ public class RainActivity extends BaseActivity2 {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onSpriteClick(int type, int index) {
+            public void onItemClick(int type, int index) {
 
                 Object[] objArr = {new Integer(type), new Integer(index)};
                 ChangeQuickRedirect redirect = changeQuickRedirect;
@@ -376,7 +376,7 @@ public class RainActivity extends BaseActivity2 {
     public void onResume() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 3724, new Class[0], Void.TYPE).isSupported) return;
         super.onResume();
-        binding.lottieView.resumePlayback();
+        binding.lottieView.resumeAnimation();
         if (!hasFocus) return;
         if (state==1){
             startTimer();
@@ -394,7 +394,7 @@ public class RainActivity extends BaseActivity2 {
             rainView.startAnimation();
             
         }
-        binding.lottieView.pausePlayback();
+        binding.lottieView.pauseAnimation();
         
     }
 

@@ -32,43 +32,43 @@ public final class RedPacketDialogBinding implements ViewBinding {
   public final LottieAnimationView commonClickTip;
 
   @NonNull
-  public final MaterialButton getRedPacket;
+  public final MaterialButton redPacketButton;
 
   @NonNull
-  public final ImageView ivBg;
+  public final ImageView closeImage;
 
   @NonNull
-  public final ImageView ivClose;
+  public final ImageView coverImage;
 
   @NonNull
-  public final ProgressBar progress;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final FlyImageLayout progressLayout;
+  public final FlyImageLayout progressRing;
 
   @NonNull
-  public final AnimatedNumberView progressTv;
+  public final AnimatedNumberView counterLabel;
 
   @NonNull
   public final ConstraintLayout root;
 
   @NonNull
-  public final ConstraintLayout innerLayout;
+  public final ConstraintLayout footerLayout;
 
   @NonNull
-  public final TextView titleTv;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView tvProgress;
+  public final TextView progressText;
 
   @NonNull
-  public final AnimatedNumberView tvReward;
+  public final CounterView counterView;
 
   @NonNull
-  public final AppCompatTextView tvRewardDesc;
+  public final AppCompatTextView hintText;
 
   @NonNull
-  public final ActionButton tvRewardTips;
+  public final ActionButton badgeView;
 
   public RedPacketDialogBinding(@NonNull ConstraintLayout root, @NonNull CardView adContainer,
       @NonNull LottieAnimationView commonClickTip, @NonNull ConstraintLayout contentLayout,
@@ -77,23 +77,23 @@ public final class RedPacketDialogBinding implements ViewBinding {
       @NonNull AnimatedNumberView progressTv, @NonNull ConstraintLayout rewardLayout,
       @NonNull ImageView rewardProgress, @NonNull ConstraintLayout innerLayout, @NonNull TextView titleTv,
       @NonNull TextView tvProgress, @NonNull AppCompatTextView tvProgressTips,
-      @NonNull AnimatedNumberView tvReward, @NonNull AppCompatTextView tvRewardDesc,
+      @NonNull CounterView tvReward, @NonNull AppCompatTextView tvRewardDesc,
       @NonNull ActionButton tvRewardTips, @NonNull TextView tvTime) {
     this.root = root;
     this.adContainer = adContainer;
     this.commonClickTip = commonClickTip;
-    this.getRedPacket = getRedPacket;
-    this.ivBg = ivBg;
-    this.ivClose = ivClose;
-    this.progress = progress;
-    this.progressLayout = progressLayout;
-    this.progressTv = progressTv;
-    this.innerLayout = innerLayout;
-    this.titleTv = titleTv;
-    this.tvProgress = tvProgress;
-    this.tvReward = tvReward;
-    this.tvRewardDesc = tvRewardDesc;
-    this.tvRewardTips = tvRewardTips;
+    this.redPacketButton = getRedPacket;
+    this.closeImage = ivBg;
+    this.coverImage = ivClose;
+    this.progressBar = progress;
+    this.progressRing = progressLayout;
+    this.counterLabel = progressTv;
+    this.footerLayout = innerLayout;
+    this.titleText = titleTv;
+    this.progressText = tvProgress;
+    this.counterView = tvReward;
+    this.hintText = tvRewardDesc;
+    this.badgeView = tvRewardTips;
   }
 
   @Override
@@ -224,7 +224,7 @@ public final class RedPacketDialogBinding implements ViewBinding {
       }
 
       id = R.id.jot;
-      AnimatedNumberView tvReward = rootView.findViewById(id);
+      CounterView tvReward = rootView.findViewById(id);
       if (tvReward == null) {
         break missingId;
       }

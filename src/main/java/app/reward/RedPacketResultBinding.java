@@ -23,34 +23,34 @@ public final class RedPacketResultBinding implements ViewBinding {
   public static ChangeQuickRedirect changeQuickRedirect;
 
   @NonNull
-  public final ImageView ivClose;
+  public final ImageView closeIcon;
 
   @NonNull
-  public final ImageView ivOpen;
+  public final ImageView openIcon;
 
   @NonNull
-  public final LinearLayout llHeader;
+  public final LinearLayout headerLayout;
 
   @NonNull
-  public final LottieAnimationView qdAnim;
+  public final LottieAnimationView sparkAnimation;
 
   @NonNull
   public final ConstraintLayout root;
 
   @NonNull
-  public final ConstraintLayout rpLayout;
+  public final ConstraintLayout packetLayout;
 
   @NonNull
-  public final TextView tvCoinReward;
+  public final TextView actionText;
 
   @NonNull
-  public final TextView tvGotIt;
+  public final TextView amountText;
 
   @NonNull
-  public final TextView tvRewardDesc;
+  public final TextView subtitleText;
 
   @NonNull
-  public final View vBg;
+  public final View backgroundView;
 
   public RedPacketResultBinding(@NonNull ConstraintLayout root, @NonNull LinearLayout llHeader,
       @NonNull ConstraintLayout rpLayout, @NonNull ImageView ivOpen, @NonNull ImageView ivClose,
@@ -58,15 +58,15 @@ public final class RedPacketResultBinding implements ViewBinding {
       @NonNull TextView tvTitle, @NonNull TextView tvCoinReward, @NonNull TextView tvRewardDesc,
       @NonNull View vBg, @NonNull TextView tvGotIt) {
     this.root = root;
-    this.llHeader = llHeader;
-    this.rpLayout = rpLayout;
-    this.ivOpen = ivOpen;
-    this.ivClose = ivClose;
-    this.qdAnim = qdAnim;
-    this.tvCoinReward = tvCoinReward;
-    this.tvRewardDesc = tvRewardDesc;
-    this.vBg = vBg;
-    this.tvGotIt = tvGotIt;
+    this.headerLayout = llHeader;
+    this.packetLayout = rpLayout;
+    this.openIcon = ivOpen;
+    this.closeIcon = ivClose;
+    this.sparkAnimation = qdAnim;
+    this.actionText = tvCoinReward;
+    this.subtitleText = tvRewardDesc;
+    this.backgroundView = vBg;
+    this.amountText = tvGotIt;
   }
 
   @Override

@@ -31,14 +31,14 @@ public final class RedPkgClickListener implements View.OnClickListener {
             return;
         }
         int id = this.layout.getId();
-        RewardBinding binding = RewardFragment.getBinding(this.fragment);
+        RewardFragmentBinding binding = RewardFragment.access$getBinding$p(this.fragment);
         if (binding != null) {
-            if (id == binding.primaryButton.getId()) {
+            if (id == binding.redPkgFirst.getId()) {
                 buttonId = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                RewardBinding binding2 = RewardFragment.getBinding(this.fragment);
+                RewardFragmentBinding binding2 = RewardFragment.access$getBinding$p(this.fragment);
                 if (binding2 != null) {
-                    buttonId = id == binding2.secondaryButton.getId() ? ByteArrayDecoder.decode(new byte[]{}, new byte[]{}) : ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
+                    buttonId = id == binding2.redPkgSecond.getId() ? ByteArrayDecoder.decode(new byte[]{}, new byte[]{}) : ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
@@ -74,7 +74,7 @@ public final class RedPkgClickListener implements View.OnClickListener {
         if (PatchProxy.proxy(new Object[]{fragment}, null, changeQuickRedirect, true, 4852, new Class[]{RewardFragment.class}, Void.TYPE).isSupported) {
             return;
         }
-        RewardAmountDialog dialog = RewardDialog2.Factory.createWithDefaults(RewardDialog2.factory, RewardCalculator.pickWeightedIndex(), RewardCalculator.computeReward(0), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 8, null);
+        BaseDialog dialog = RewardDialog4.Factory.newInstance$default(RewardDialog4.factory, RewardCalculator.pickWeightedIndex(), RewardCalculator.computeReward(0), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 8, null);
         FragmentManager manager = fragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(manager, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         dialog.show(manager, String.valueOf(System.currentTimeMillis()));
@@ -86,7 +86,7 @@ public final class RedPkgClickListener implements View.OnClickListener {
         }
         FragmentActivity activityOrNull = fragment.getActivity();
         if (activityOrNull != null) {
-            RewardDialogFragment3 dialog = RewardDialogFragment3.Companion.newInstance(RewardCalculator.pickWeightedIndex(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+            RewardDialogFragment3 dialog = RewardDialogFragment3.companion.newInstance(RewardCalculator.pickWeightedIndex(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             dialog.setResultListener(new CompleteDelegate() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -122,7 +122,7 @@ public final class RedPkgClickListener implements View.OnClickListener {
         }
         FragmentActivity activityOrNull = fragment.getActivity();
         if (activityOrNull != null) {
-            RewardDialog5 dialog = RewardDialog5.Companion.newInstance(RewardCalculator.pickWeightedIndex(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+            RewardDialog5 dialog = RewardDialog5.factory.newInstance(RewardCalculator.pickWeightedIndex(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             dialog.setCallback(new CompleteDelegate() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -144,7 +144,7 @@ public final class RedPkgClickListener implements View.OnClickListener {
                         return;
                     }
                     super.onAdClosed();
-                    RewardFragment.getLifecycleHelper(fragment).reset();
+                    RewardFragment.access$getLifecycleHelper$p(fragment).reset();
                 }
 
                 @Override

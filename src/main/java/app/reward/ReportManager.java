@@ -381,6 +381,11 @@ public class ReportManager {
         ReportManager.getDefaultInstance().send(pairEvent, json);
     }
 
+    // The names RewardDialog (its twin RewardDialogFragment calls reportMessage there) and RewardDialog3 give these reports.
+    public static void reportShow(String message) { reportMessage(message); }
+    public static void reportAdComplete(String message) { reportMessage(message); }
+    public static void reportAdDismiss(String tag) { reportTag(tag); }
+
     public static void sendLocal(String tag, String value, long duration) {
         JSONObject json = new JSONObject();
         try {

@@ -12,6 +12,15 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * A future for loading resources that is also a target and a request listener: it blocks in
  * {@code get} until a resource arrives, the load fails or the future is cancelled.
@@ -34,7 +43,7 @@ public class RequestFuture<R> implements FutureTarget<R>, RequestListener<R> {
 
   @Nullable
   @GuardedBy("this")
-  public Request2 request;
+  public Request request;
 
   @Nullable
   @GuardedBy("this")
@@ -86,7 +95,7 @@ public class RequestFuture<R> implements FutureTarget<R>, RequestListener<R> {
    */
   @Override
   public boolean cancel(boolean mayInterruptIfRunning) {
-    Request2 toClear;
+    Request toClear;
     synchronized (this) {
       if (isDone()) {
         return false;
@@ -189,7 +198,7 @@ public class RequestFuture<R> implements FutureTarget<R>, RequestListener<R> {
 
   @Override
   public synchronized boolean onLoadFailed(@Nullable GlideException e, Object model,
-      TargetCallback<R> target, boolean isFirstResource) {
+      Target<R> target, boolean isFirstResource) {
     loadFailed = true;
     this.exception = e;
     waiter.wakeAll(this);
@@ -197,8 +206,8 @@ public class RequestFuture<R> implements FutureTarget<R>, RequestListener<R> {
   }
 
   @Override
-  public synchronized boolean onResourceReady(R resource, Object model, TargetCallback<R> target,
-      DataOrigin dataSource,
+  public synchronized boolean onResourceReady(R resource, Object model, Target<R> target,
+      DataSource dataSource,
       boolean isFirstResource) {
     resultReceived = true;
     this.resource = resource;
@@ -219,7 +228,7 @@ public class RequestFuture<R> implements FutureTarget<R>, RequestListener<R> {
 
   @Override
   public synchronized void onResourceReady(@NonNull R resource,
-      @Nullable ResourceCallback<? super R> glideAnimation) {
+      @Nullable Transition<? super R> glideAnimation) {
     // Do nothing.
   }
 
@@ -229,13 +238,13 @@ public class RequestFuture<R> implements FutureTarget<R>, RequestListener<R> {
   }
 
   @Override
-  public synchronized void setRequest(@Nullable Request2 request) {
+  public synchronized void setRequest(@Nullable Request request) {
     this.request = request;
   }
 
   @Override
   @Nullable
-  public synchronized Request2 getRequest() {
+  public synchronized Request getRequest() {
     return request;
   }
 

@@ -3,7 +3,7 @@ package app.reward;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public final class RewardAdCallback extends AdEventListener {
+public final class RewardAdCallback extends AdListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override

@@ -1,5 +1,6 @@
 package app.reward;
 
+import kotlin.Unit;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -70,7 +71,7 @@ public class RewardAdDialog extends Dialog implements View.OnClickListener {
 
         StyleRegistry.StyleEntry style = StyleRegistry.getStyle(AdPlacement.Key.REWARD);
 
-        int adInterval = AppComponentHolder.getComponent().getAmount();
+        int adInterval = AppComponentHolder.getComponent().getNuRedCdInt();
         if (adInterval > 0) {
             binding.title.setText(getContext().getString(R.string.ac, adInterval));
             binding.title.setVisibility(View.VISIBLE);
@@ -232,7 +233,7 @@ public class RewardAdDialog extends Dialog implements View.OnClickListener {
         RewardDialog2 dialog = RewardDialog2.newInstance(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f);
         dialog.show(activity.getSupportFragmentManager(), RewardDialog2.class.getSimpleName());
         dialog.setCallback(new DialogAction() {
-            public CallbackResult onAction() {
+            public Unit onAction() {
                 dismiss();
                 return null;
             }
@@ -298,7 +299,7 @@ public class RewardAdDialog extends Dialog implements View.OnClickListener {
     public final void loadBannerAd() {
 
         LoadAd.Builder loadAdBuilder = new LoadAd.Builder(activity);
-        loadAdBuilder.setImageWidth(DimenUtils.getDimensionDp(R.dimen.ub4));
+        loadAdBuilder.setImageWidth(DisplayUtils.getDimensionDp(R.dimen.ub4));
         loadAdBuilder.setCodeId(AdPlacement.getPlacementId());
         loadAdBuilder.setAdUnitName(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LoadAd loadAd = loadAdBuilder.build();

@@ -69,7 +69,7 @@ public final class RewardAdFragment extends BaseBindingFragment<AdLayoutBinding2
                 ad.showAdIfReady(activity, getBinding().adContainer, new FeedAdViews(new StepCardView(activity)));
             }
         } else {
-            ad.setCallback(new AdEventListener() {
+            ad.setCallback(new AdListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -162,7 +162,7 @@ public final class RewardAdFragment extends BaseBindingFragment<AdLayoutBinding2
         ReportManager.reportOptions(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), null);
         // After three seconds, hand over to the follow-up reward dialog and close this one.
-        AppExecutors2.getMainExecutor().postDelayed(3000L, new Runnable() {
+        AppExecutors2.getMainExecutor().executeDelayed(3000L, new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -187,7 +187,7 @@ public final class RewardAdFragment extends BaseBindingFragment<AdLayoutBinding2
                                 ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                         stepDialog.show(supportFragmentManager, String.valueOf(System.currentTimeMillis()));
                     } else {
-                        RewardDialog3 rewardDialog = RewardDialog3.Companion.newInstance();
+                        RewardDialog3 rewardDialog = RewardDialog3.companion.create();
                         AdStateListener listener = RewardAdFragment.access$getCompletionListener$p(fragment);
                         if (listener != null) {
                             rewardDialog.setCallback(listener);

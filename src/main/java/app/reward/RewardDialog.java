@@ -282,7 +282,7 @@ public final class RewardDialog extends BaseBindingFragment<RewardDialogBinding>
         }
         final FragmentActivity activity = getActivity();
         if (activity != null) {
-            final RewardDialog2 rewardDialog = RewardDialog2.Companion.create(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), getRatio());
+            final RewardDialog2 rewardDialog = RewardDialog2.factory.create(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), getRatio());
             final FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             Preconditions.checkNotNullExpressionValue(supportFragmentManager, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             rewardDialog.show(supportFragmentManager, RewardDialog2.class.getSimpleName());
@@ -354,7 +354,7 @@ public final class RewardDialog extends BaseBindingFragment<RewardDialogBinding>
         }
         final FragmentActivity activity = getActivity();
         if (activity != null) {
-            LoadAd.requestAdAlt(activity, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback());
+            LoadAd.requestAdAlt(activity, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), new AdClosedListener());
         }
     }
 
@@ -419,7 +419,7 @@ public final class RewardDialog extends BaseBindingFragment<RewardDialogBinding>
             return;
         }
         try {
-            final Float parseFloat = NumberUtils.parseFloat(rewardDialog.getBinding().ratioText.getText().toString());
+            final Float parseFloat = NumberParser.parseFloatOrNull(rewardDialog.getBinding().ratioText.getText().toString());
             float floatValue = 0.0f;
             if (parseFloat != null) {
                 floatValue = parseFloat;

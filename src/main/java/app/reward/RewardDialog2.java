@@ -181,13 +181,13 @@ public final class RewardDialog2 extends BaseBindingFragment<RewardDialogBinding
 					new byte[] {}).equals(getArgTag());
 			if (isMainActive) {
 				PrefsStore2.getInstance().setWelcomeShown(false);
-				BaseBindingDialogFragment dialog = RewardDialog.Companion.create( start);
+				BaseBindingDialogFragment dialog = RewardDialog.companion.create( start);
 				FragmentManager fragmentManager  = activity.getSupportFragmentManager();
 				Preconditions.checkNotNullExpressionValue(fragmentManager, DefaultDecoder.decode(new byte[] {},
 					new byte[] {}));
 				dialog.show(fragmentManager, "");
 			} else {
-				BaseBindingDialogFragment dialog = RewardDialogFragment.factory.create( start);
+				BaseBindingDialogFragment dialog = RewardDialogFragment.factory.newInstance( start);
 				FragmentManager fragmentManager  = activity.getSupportFragmentManager();
 				Preconditions.checkNotNullExpressionValue(fragmentManager, DefaultDecoder.decode(new byte[] {},
 					new byte[] {}));
@@ -323,7 +323,7 @@ public final class RewardDialog2 extends BaseBindingFragment<RewardDialogBinding
         FragmentActivity activity = RewardDialog2.this.getActivity();
         if ( null != activity) {
             StyleRegistry.StyleEntry adStyle = StyleRegistry.getStyle(ConfigKeys.ConfigKey.adKey);
-            KeywordTable.requestAd(activity, getArgTag(), adCallback,
+            AdManager2.requestAd(activity, getArgTag(), adCallback,
                     !DefaultDecoder.decode(new byte[] {},
 					new byte[] {}).equals(getArgTag()), adStyle.pollInterval * 1000L);
 

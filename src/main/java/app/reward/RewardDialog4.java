@@ -138,7 +138,7 @@ public final class RewardDialog4 extends BaseBindingFragment<WalkProgressBinding
             ratio = counter.getCounter() / 100.0F;
         }
         if (autoRequested) {
-            final RewardAdFragment fragment = RewardAdFragment.Factory.newInstance(ratio);
+            final RewardAdFragment fragment = RewardAdFragment.factory.newInstance(ratio);
             if (listener != null) {
                 fragment.setCompletionListener(listener);
             }
@@ -153,7 +153,7 @@ public final class RewardDialog4 extends BaseBindingFragment<WalkProgressBinding
                 final ViewCycler cycler = ViewCycler.INSTANCE;
                 cycler.getStoredCount();
                 cycler.resolveStep();
-                final RewardDialogFragment4 dialog = RewardDialogFragment4.companion.newInstance(getRewardType(), ratio + getBaseRatio(), getAdId());
+                final RewardDialogFragment4 dialog = RewardDialogFragment4.Companion.newInstance(getRewardType(), ratio + getBaseRatio(), getAdId());
                 if (listener != null) {
                     dialog.setListener(listener);
                 }
@@ -162,7 +162,7 @@ public final class RewardDialog4 extends BaseBindingFragment<WalkProgressBinding
                 target = Unit.INSTANCE;
             }
             if (target == null) {
-                EventBus.getDefault().post(new DelayHolder(DelayDefaults.value()));
+                EventBus.getDefault().post(new DelayHolder(KeywordTable.getAbstract()));
             }
         }
         dismiss();
@@ -199,7 +199,7 @@ public final class RewardDialog4 extends BaseBindingFragment<WalkProgressBinding
                     if (activity == null) {
                         return;
                     }
-                    final RewardDialogFragment4 dialog = RewardDialogFragment4.companion.newInstance(getRewardType(), ratio, getAdId());
+                    final RewardDialogFragment4 dialog = RewardDialogFragment4.Companion.newInstance(getRewardType(), ratio, getAdId());
                     if (listener != null) {
                         dialog.setListener(listener);
                     }
@@ -227,6 +227,11 @@ public final class RewardDialog4 extends BaseBindingFragment<WalkProgressBinding
 
     public final int getRewardType() {
         return ((Number) rewardType.getValue()).intValue();
+    }
+
+    // The dialog's log tag, read where a log call was (the calls log nothing).
+    public final String log() {
+        return getClass().getSimpleName();
     }
 
     public final String getAdId() {

@@ -68,6 +68,11 @@ public final class RewardDialog6 extends BaseBindingFragment<RewardDialogBinding
         return (ValueAnimator) this.lazyAnimator.getValue();
     }
 
+    // The dialog's log tag, read where a log call was (the call logs nothing).
+    public final String prepare() {
+        return getClass().getSimpleName();
+    }
+
     public final void loadAd() {
       String key =   ByteArrayDecoder.decode(new byte[] {}, new byte[] {}) +
                 ConfigKeys.getKeySeparator()

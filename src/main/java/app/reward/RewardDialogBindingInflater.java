@@ -27,7 +27,7 @@ public final class RewardDialogBindingInflater extends BaseBindingInflater imple
     }
 
     @Override
-    public Object createBinding(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{obj, obj2, obj3}, this, changeQuickRedirect, false, 4312, new Class[]{Object.class, Object.class, Object.class}, Object.class);
         if (!proxy.isSupported) {
             return inflate((LayoutInflater) obj, (ViewGroup) obj2, (Boolean) obj3);

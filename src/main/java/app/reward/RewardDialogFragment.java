@@ -103,7 +103,7 @@ public final class RewardDialogFragment extends BaseBindingFragment<AdCardLayout
             return;
         }
         try {
-            Float ratioTemp = FloatParser.parse(rewardDialogFragment.getBinding().stepCounter.getText().toString());
+            Float ratioTemp = NumberParser.parseFloatOrNull(rewardDialogFragment.getBinding().stepCounter.getText().toString());
             float ratio = 0.0f;
             if (ratioTemp != null) {
                 ratio = ratioTemp.floatValue();
@@ -450,7 +450,7 @@ public final class RewardDialogFragment extends BaseBindingFragment<AdCardLayout
             return;
         }
         CounterView counterView = getBinding().stepCounter;
-        ProgressText progressText = ProgressText.instance;
+        ProgressText progressText = ProgressText.INSTANCE;
         String format = String.format(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Float.valueOf(ratio)}, 1));
         NullChecks.checkNotNullExpressionValue(format, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         counterView.setText(format);

@@ -76,7 +76,7 @@ public final class RewardDialogFragment2 extends BaseBindingFragment<WalkCardIma
         this.timer = null;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            RewardDialog6.Factory factory = RewardDialog6.factory;
+            RewardDialog6.Factory factory = RewardDialog6.FACTORY;
             String pageId = getPageId();
             Checks.checkNotNullExpressionValue(pageId, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             RewardDialog6 newInstance = factory.newInstance(pageId);
@@ -202,7 +202,7 @@ public final class RewardDialogFragment2 extends BaseBindingFragment<WalkCardIma
         loadBannerAd();
         KeywordTable.setBoolPublic(true);
         ReportManager.reportMessage(Checks.stringPlus(getPageId(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{})));
-        StyleRegistry.StepLevel style = StyleRegistry.getStyle(ConfigKeys.ConfigKey.finalKey);
+        StyleRegistry.StyleEntry style = StyleRegistry.getStyle(ConfigKeys.ConfigKey.finalKey);
         ImageView imageView = getBinding().closeIcon;
         Checks.checkNotNullExpressionValue(imageView, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         imageView.postDelayed(new Runnable() {

@@ -30,12 +30,13 @@ import com.sky.rewardmore.utils.HeartBeatAnimatorUtils;
 
 import java.lang.ref.WeakReference;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 红包奖励弹窗：播放进度动画，领取奖励后展示广告。
  */
-@HotpatchApplied
+@InheritableTypeMarker
 public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDialogBinding> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public static final Companion Companion = new Companion(null);
@@ -223,7 +224,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onRedPacketFlyAnimEndEvent(SizeHolder event) {
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 4449, new Class[]{SizeHolder.class}, Void.TYPE).isSupported) return;
         RuntimeChecks.checkNotNullParam(event, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
@@ -289,7 +290,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
                 ConstraintLayout footerLayout = ((RedPacketDialogBinding) RewardDialogFragment4.this.getBinding()).footerLayout;
                 RuntimeChecks.checkNotNullValue(footerLayout, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewUtils.startViewAnimation(footerLayout, com.gwjwz.stepwalk.travelworld.R.anim.h5)
-                        .setAnimationListener(new AnimationEndListener(RewardDialogFragment4.this, activity, event));
+                        .setAnimationListener(new FooterAnimationEndListener(RewardDialogFragment4.this, activity, event));
             }
 
             public ForwardCallback() {
@@ -377,7 +378,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
         ((RedPacketDialogBinding) getBinding()).badgeView.setText(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         playAnimation(2);
         setProgress(getProgress() + getRate());
-        binding.hintText.setText(TextResources.getString(com.gwjwz.stepwalk.travelworld.R.string.i));
+        binding.hintText.setText(TextResources.getString3(com.gwjwz.stepwalk.travelworld.R.string.i));
         binding.counterView.setCounterPrefix(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         binding.counterView.setCounterValue(String.valueOf(getProgress()));
     }
@@ -432,7 +433,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
 
     public final void loadRewardData() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4447, new Class[0], Void.TYPE).isSupported) return;
-        EventPoster.getDefault().post(new RewardCollectEvent());
+        EventPoster.getDefault().post(new RewardActionEvent());
     }
 
     public final void playAnimation(int stage) {
@@ -444,9 +445,9 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
         if (PatchProxy.proxy(new Object[]{stage}, this, changeQuickRedirect, false, 4437, new Class[]{Integer.TYPE}, Void.TYPE).isSupported) return;
         RedPacketDialogBinding binding = getBinding();
         if (stage == 1) {
-            binding.progressText.setText(TextResources.getString(com.gwjwz.stepwalk.travelworld.R.string.b0));
+            binding.progressText.setText(TextResources.getString3(com.gwjwz.stepwalk.travelworld.R.string.b0));
         } else {
-            binding.progressText.setText(TextResources.getString(com.gwjwz.stepwalk.travelworld.R.string.b5));
+            binding.progressText.setText(TextResources.getString3(com.gwjwz.stepwalk.travelworld.R.string.b5));
         }
         MaterialButton materialButton = binding.redPacketButton;
         RuntimeChecks.checkNotNullValue(materialButton, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
@@ -515,7 +516,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4436, new Class[0], Void.TYPE).isSupported) return;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            BaseBindingDialogFragment lastItem = NativeRewardDialog.Companion.newInstance();
+            BaseBindingDialogFragment lastItem = AdDialogFragment.Companion.newInstance();
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             RuntimeChecks.checkNotNullValue(supportFragmentManager, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             lastItem.show(supportFragmentManager, String.valueOf(System.currentTimeMillis()));
@@ -529,7 +530,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
         ensureBinding();
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            AdManager.requestAd(activity, getChannel(), new AdCallback() {
+            AdManager2.requestAd(activity, getChannel(), new AdCallback() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -573,7 +574,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
         RuntimeChecks.checkNotNullValue(RewardDialogFragment4.class.getSimpleName(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            ToastHelper.showToastWithDefault(activity, com.gwjwz.stepwalk.travelworld.R.string.mm, 0, 2, null);
+            ToastHelper.showToastRes$default(activity, com.gwjwz.stepwalk.travelworld.R.string.mm, 0, 2, null);
         }
     }
 
@@ -602,7 +603,7 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
         builder.setAdUnitName(getChannel() + ByteArrayDecoder.decode(new byte[]{}, new byte[]{}) + this.stepIndex);
         LoadAd adLoader = builder.build();
         RuntimeChecks.checkNotNullValue(adLoader, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        if (AdPool.getInstance().isReady(ConfigKeys.getCodeId())) {
+        if (AdManager.getInstance().isReady(ConfigKeys.getCodeId())) {
             CardView cardView = ((RedPacketDialogBinding) getBinding()).adContainer;
             RuntimeChecks.checkNotNullValue(cardView, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             ViewUtils.setViewVisible(cardView, true);
@@ -752,6 +753,15 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
     public static final void invokeNativeDialog(RewardDialogFragment4 fragment) {
         if (PatchProxy.proxy(new Object[]{fragment}, null, changeQuickRedirect, true, 4457, new Class[]{RewardDialogFragment4.class}, Void.TYPE).isSupported) return;
         fragment.showNativeDialog();
+    }
+
+    // The dialog's log tag, read where a log call was (the calls log nothing), under two names.
+    public final String ensureBinding() {
+        return getClass().getSimpleName();
+    }
+
+    public final String tryShow() {
+        return ensureBinding();
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class RewardDialogHelper {
         if (!PatchProxy.proxy(new Object[]{fragmentActivity, name, oneArgFunction}, this, changeQuickRedirect, false, 4979, new Class[]{FragmentActivity.class, String.class, OneArgFunction.class}, Void.TYPE).isSupported) {
             ByteArrayDecoder3.decode(new byte[]{}, new byte[]{});
             RewardDialog6 dialog = RewardDialog6.FACTORY.newInstance(Preconditions.concat(ByteArrayDecoder3.decode(new byte[]{}, new byte[]{}), name));
-            dialog.setListener(new RewardDialogListener(oneArgFunction, fragmentActivity));
+            dialog.setListener(new RewardQuotaListener(oneArgFunction, fragmentActivity));
             FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
             Preconditions.checkExpressionValueIsNotNull(fragmentManager, ByteArrayDecoder3.decode(new byte[]{}, new byte[]{}));
             dialog.show(fragmentManager, "" + System.currentTimeMillis());

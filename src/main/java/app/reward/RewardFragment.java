@@ -106,7 +106,7 @@ public final class RewardFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
-        utils.start(binding.rewardBox);
+        utils.startDefaultHeartBeat(binding.rewardBox);
     }
 
     @Override
@@ -302,7 +302,7 @@ public final class RewardFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
-        binding17.boxLottie.import_();
+        binding17.boxLottie.playAnimation();
         RewardFragmentBinding binding18 = this.binding;
         if (binding18 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -317,9 +317,9 @@ public final class RewardFragment extends BaseFragment {
                 FragmentActivity activity = RewardFragment.this.getActivity();
                 if (activity != null) {
                     RewardFragment fragment = RewardFragment.this;
-                    RedPkgDialog dialog = RedPkgDialog.Companion.newInstance(RewardCalculator.getLevel(),
+                    RewardDialog5 dialog = RewardDialog5.factory.newInstance(RewardCalculator.getLevel(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dialog.setListener(new RewardFragment$BoxLottieClick$BoxDialogListener(fragment));
+                    dialog.setCallback(new RewardFragment$BoxLottieClick$BoxDialogListener(fragment));
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     dialog.show(supportFragmentManager, String.valueOf(System.currentTimeMillis()));
                 }
@@ -334,9 +334,9 @@ public final class RewardFragment extends BaseFragment {
             public static final void showPkgDialog(RewardFragment fragment) {
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    RedPkgDialog dialog = RedPkgDialog.Companion.newInstance(RewardCalculator.getLevel(),
+                    RewardDialog5 dialog = RewardDialog5.factory.newInstance(RewardCalculator.getLevel(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dialog.setListener(new RedPkgDialogListener() {
+                    dialog.setCallback(new RedPkgDialogListener() {
                         @Override
                         public void onShow() {
                             RedPkgDialogListener.super.onShow();
@@ -409,7 +409,7 @@ public final class RewardFragment extends BaseFragment {
         int position = 0;
         while (index < 3) {
             RedPkgLiearLayout layout = layouts[index];
-            layout.setOnClickListener(new RewardFragment$RedPkgItemClick(layout, this, position));
+            layout.setOnClickListener(new RedPkgClickListener(layout, this, position));
             index++;
             position++;
         }
@@ -463,7 +463,7 @@ public final class RewardFragment extends BaseFragment {
             public final void onClick(View view) {
                 FragmentActivity activity = RewardFragment.this.getActivity();
                 if (activity != null) {
-                    BaseDialog dialog = BoxRewardDialog.Companion.newInstance$default(BoxRewardDialog.Companion,
+                    BaseDialog dialog = RewardDialog4.Factory.newInstance$default(RewardDialog4.factory,
                             RewardCalculator.getLevel(), 0L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F, 8, null);
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -476,7 +476,7 @@ public final class RewardFragment extends BaseFragment {
     public final void showGuideDialog() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            new GuideDialog(activity).show();
+            new RewardAdDialog(activity).show();
         }
     }
 
@@ -507,9 +507,9 @@ public final class RewardFragment extends BaseFragment {
     public final void showRedPkgDialog() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            RedPkgDialog dialog = RedPkgDialog.Companion.newInstance(RewardCalculator.getLevel(),
+            RewardDialog5 dialog = RewardDialog5.factory.newInstance(RewardCalculator.getLevel(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dialog.setListener(new RewardFragment$RedPkgDialogCallback());
+            dialog.setCallback(new RewardFragment$RedPkgDialogCallback());
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             dialog.show(supportFragmentManager, String.valueOf(System.currentTimeMillis()));
         }
@@ -762,7 +762,7 @@ public final class RewardFragment extends BaseFragment {
 
     public final void showBoxRewardDialog() {
         if (getActivity() != null) {
-            BaseDialog dialog = BoxRewardDialog.Companion.newInstance$default(BoxRewardDialog.Companion,
+            BaseDialog dialog = RewardDialog4.Factory.newInstance$default(RewardDialog4.factory,
                     RewardCalculator.getLevel(), RewardCalculator.getCoins(0),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F, 8, null);
             FragmentManager childFragmentManager = getChildFragmentManager();
@@ -807,7 +807,7 @@ public final class RewardFragment extends BaseFragment {
     public final void showWithdrawDialog() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            WithdrawDialog dialog = WithdrawDialog.Companion.newInstance();
+            RewardProgressDialog dialog = RewardProgressDialog.Companion.newInstance();
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             dialog.show(supportFragmentManager, String.valueOf(System.currentTimeMillis()));
         }
@@ -821,21 +821,21 @@ public final class RewardFragment extends BaseFragment {
             if (type != 1) {
                 if (type != 2) {
                     if (type == 4) {
-                        WebLauncher.INSTANCE.open(getActivity(),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        WebLauncher.startWebActivity(getActivity(),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
                     }
                 } else {
-                    DoubleRedPkgDialog dialog = DoubleRedPkgDialog.Companion.newInstance(RewardCalculator.getLevel(),
+                    RewardDialogFragment3 dialog = RewardDialogFragment3.companion.newInstance(RewardCalculator.getLevel(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dialog.setScheduled(true, event.getValue());
+                    dialog.setCustomCountdown(true, event.getValue());
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     dialog.show(supportFragmentManager, String.valueOf(System.currentTimeMillis()));
                 }
             } else {
-                RedPkgDialog dialog = RedPkgDialog.Companion.newInstance(RewardCalculator.getLevel(),
+                RewardDialog5 dialog = RewardDialog5.factory.newInstance(RewardCalculator.getLevel(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                dialog.setScheduled(true, event.getValue());
+                dialog.setSavedCountdown(true, event.getValue());
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 dialog.show(supportFragmentManager, String.valueOf(System.currentTimeMillis()));
             }
@@ -894,7 +894,7 @@ public final class RewardFragment extends BaseFragment {
                 }
                 Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
                 getLogTag();
-                BaseDialog dialog = BoxRewardDialog.Companion.newInstance$default(BoxRewardDialog.Companion,
+                BaseDialog dialog = RewardDialog4.Factory.newInstance$default(RewardDialog4.factory,
                         RewardCalculator.getLevel(), RewardCalculator.getCoins(0),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F, 8, null);
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();

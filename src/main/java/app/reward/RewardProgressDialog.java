@@ -1,5 +1,7 @@
 package app.reward;
 
+import app.reward.ConfigKeys.ConfigKey;
+
 import kotlin.jvm.internal.Lambda;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -180,7 +182,7 @@ public final class RewardProgressDialog extends BaseBindingFragment<LoginBinding
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onResponse(ApiResponse response) {
+            public void onResult(ApiResponse response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 4273,
                         new Class[]{ApiResponse.class}, void.class).isSupported) {
                     return;
@@ -209,7 +211,7 @@ public final class RewardProgressDialog extends BaseBindingFragment<LoginBinding
                         4272, new Class[]{boolean.class}, void.class).isSupported) {
                     return;
                 }
-                StrongReferenceCache.setBoolNative(z);
+                KeywordTable.setNativeKeyword(z);
                 EventHub.getDefault().post(new WithdrawalEvent(z,
                         TextSupport.concat(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), z)));
                 if (z) {
@@ -272,7 +274,7 @@ public final class RewardProgressDialog extends BaseBindingFragment<LoginBinding
                 }
                 FragmentActivity activity = RewardProgressDialog.this.getActivity();
                 if (activity != null) {
-                    BaseFragmentDialog newInstance = AgreementDialogFragment.Companion.newInstance();
+                    BaseFragmentDialog newInstance = AgreementDialogFragment.Companion.create();
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     newInstance.show(supportFragmentManager, String.valueOf(System.currentTimeMillis()));
                 }
@@ -340,7 +342,7 @@ public final class RewardProgressDialog extends BaseBindingFragment<LoginBinding
                         : ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         // A missing response is treated the same as a successful one.
         if (apiResponse != null ? TextSupport.matches(apiResponse.message, ByteArrayDecoder.decode(new byte[]{}, new byte[]{})) : true) {
-            StrongReferenceCache.setStringSwitch("");
+            KeywordTable.setStringSwitch("");
             Context context = getContext();
             if (context != null) {
                 ToastHelper.showToast$default(context, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, 2, null);

@@ -79,4 +79,9 @@ public class SoundPlayer {
     static {
         ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+    // loadSound under the name LaunchPage calls it.
+    public void prepare(int resId) {
+        loadSound(resId);
+    }
 }

@@ -27,7 +27,7 @@ public final class SourceResponseBody extends ResponseBody {
     @Override
     public MediaType contentType() {
         if (this.mediaTypeName != null) {
-            return MediaType.Companion.parse(this.mediaTypeName);
+            return MediaType.parse(this.mediaTypeName);
         }
         return null;
     }

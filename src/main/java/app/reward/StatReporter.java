@@ -150,4 +150,9 @@ public class StatReporter {
             stats.onEvent(eventName, params);
         }
     }
+
+    /** The three-part event the earn tab reports (a click): reportWithDetails without pairs. */
+    public static void onEvent(String param, String valueType, String keywords) {
+        reportWithDetails(param, valueType, keywords, null);
+    }
 }

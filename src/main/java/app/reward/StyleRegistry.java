@@ -342,6 +342,7 @@ public class StyleRegistry {
         }
 
         // The fields ConfigParser2 writes from the remote style config, with the defaults it uses when a key is absent.
+        public int countdownMinutes;
         public int flags;
         public long cacheTime;
         public int sampleSize;
@@ -393,8 +394,8 @@ public class StyleRegistry {
         public int borderWidth = 0;
         public int marginLeft = 0;
         public int alignment = 0;
-        public String foregroundColor = new byte[]{});
-        public String prefix = new byte[]{});
+        public String foregroundColor = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
+        public String prefix = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         public int tabWidth = 4;
         public int zOrder = 2;
         public int rowHeight = 10;
@@ -410,13 +411,13 @@ public class StyleRegistry {
         public boolean wrapText = true;
         public boolean autoScroll = false;
         public int thickness = 1;
-        public String hint = new byte[]{});
-        public String tooltip = new byte[]{});
-        public String suffix = new byte[]{});
+        public String hint = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
+        public String tooltip = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
+        public String suffix = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         public int syncLevel = 1;
         public boolean ready = true;
         public long fadeDelay = 2147483647L;
-        public String iconPath = new byte[]{});
+        public String iconPath = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         public long readTimeout = 100L;
         public long writeTimeout = 100L;
         public long connectTimeout = 5L;
@@ -432,12 +433,12 @@ public class StyleRegistry {
         public boolean hidden = true;
         public int step = 1;
         public boolean strict = false;
-        public String fontFamily = new byte[]{});
+        public String fontFamily = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         public int letterSpacing = 100;
-        public String labelText = new byte[]{});
-        public String placeholder = new byte[]{});
+        public String labelText = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
+        public String placeholder = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         public int expiry = 5;
-        public String group = new byte[]{});
+        public String group = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         public boolean selectable = false;
         public int wrapMode = 1;
         public boolean highlightEnabled = false;
@@ -467,7 +468,7 @@ public class StyleRegistry {
         public int maxWidth = 5;
         public int columnCount = 2;
         public int shadowSize = 0;
-        public String fontStyleName = new byte[]{});
+        public String fontStyleName = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         public String label = "";
     }
 }

@@ -100,4 +100,13 @@ public final class TextResources {
         }
         showToast(resId, duration);
     }
+
+    // showToastWithDefault under the names LaunchPage, CountdownRewardFragment and DebouncedClickListener call it.
+    public static void showToast(int resId, int duration, int defaultsMask, Object unused) {
+        showToastWithDefault(resId, duration, defaultsMask, unused);
+    }
+
+    public static void showToastWithDefault$default(int resId, int duration, int defaultsMask, Object unused) {
+        showToastWithDefault(resId, duration, defaultsMask, unused);
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "", f = "AdBoxWithdrawDialog.kt", l = {547, 548}, m = "invokeSuspend")
-public final class TimedEmitCoroutine extends LambdaBaseImpl implements Function2 {
+public final class TimedEmitCoroutine extends LambdaBaseImpl implements Function2<Object, Object, Object> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public Object collector;
     public Object iterator;

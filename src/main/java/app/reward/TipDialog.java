@@ -58,7 +58,7 @@ public final class TipDialog extends BaseBindingFragment<RedPacketCardBinding> {
         }
 
         @Override
-        public Object create(Object p1, Object p2, Object p3) {
+        public Object invoke(Object p1, Object p2, Object p3) {
             PatchProxyResult proxy = PatchProxy.proxy(new Object[]{p1, p2, p3}, this, changeQuickRedirect, false, 3851, new Class[]{Object.class, Object.class, Object.class}, Object.class);
             if (proxy.isSupported) {
                 return proxy.result;
@@ -87,7 +87,7 @@ public final class TipDialog extends BaseBindingFragment<RedPacketCardBinding> {
             LottieAnimationView lottieAnimationView = ((RedPacketCardBinding) getBinding()).loadingAnimation;
             Preconditions.checkNotNull(lottieAnimationView, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             ViewUtils.setLottieAnimation(lottieAnimationView, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-            ((RedPacketCardBinding) getBinding()).labelText.setOnClickListener(new View.OnClickListener() {
+            ((RedPacketCardBinding) getBinding()).tvLabel.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override // android.view.View.OnClickListener
@@ -97,7 +97,7 @@ public final class TipDialog extends BaseBindingFragment<RedPacketCardBinding> {
                     }
                     FragmentActivity it = TipDialog.this.getActivity();
                     if (it != null) {
-                        BaseDialog agreementDialogFragment = AgreementDialogFragment.Companion.newInstance();
+                        BaseDialog agreementDialogFragment = AgreementDialogFragment.Companion.create();
                         FragmentManager supportFragmentManager = it.getSupportFragmentManager();
                         Preconditions.checkNotNull(supportFragmentManager, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                         agreementDialogFragment.show(supportFragmentManager, String.valueOf(System.currentTimeMillis()));

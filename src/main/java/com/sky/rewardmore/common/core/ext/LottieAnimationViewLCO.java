@@ -25,7 +25,7 @@ public final class LottieAnimationViewLCO implements DefaultLifecycleObserver {
             return;
         }
         Preconditions.checkNotNullParameter(lifecycleOwner, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        this.animationView.goto_();
+        this.animationView.cancelAnimation();
         lifecycleOwner.getLifecycle().removeObserver(this);
         DefaultLifecycleObserver.super.onDestroy(lifecycleOwner);
     }
@@ -36,7 +36,7 @@ public final class LottieAnimationViewLCO implements DefaultLifecycleObserver {
             return;
         }
         Preconditions.checkNotNullParameter(lifecycleOwner, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        this.animationView.while_();
+        this.animationView.pauseAnimation();
         DefaultLifecycleObserver.super.onPause(lifecycleOwner);
     }
 
@@ -47,6 +47,6 @@ public final class LottieAnimationViewLCO implements DefaultLifecycleObserver {
         }
         Preconditions.checkNotNullParameter(lifecycleOwner, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         DefaultLifecycleObserver.super.onResume(lifecycleOwner);
-        this.animationView.native_();
+        this.animationView.resumeAnimation();
     }
 }

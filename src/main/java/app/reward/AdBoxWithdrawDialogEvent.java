@@ -1,0 +1,5 @@
+package app.reward;
+
+/** The ad box asks the earn tab to open the cash-out dialog. */
+public final class AdBoxWithdrawDialogEvent {
+}

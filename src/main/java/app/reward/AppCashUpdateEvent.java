@@ -1,0 +1,5 @@
+package app.reward;
+
+/** The app's cash balance changed. */
+public final class AppCashUpdateEvent {
+}

@@ -1,0 +1,5 @@
+package app.reward;
+
+/** A red packet's flying-coin animation has ended. */
+public final class RedPacketFlyAnimEndEvent {
+}

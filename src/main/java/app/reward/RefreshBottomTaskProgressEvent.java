@@ -1,0 +1,5 @@
+package app.reward;
+
+/** The earn tab's bottom task bar is brought up to date. */
+public final class RefreshBottomTaskProgressEvent {
+}

@@ -1,0 +1,5 @@
+package app.reward;
+
+/** The earn tab shows the stored balance again. */
+public final class RefreshTotalNumberEvent {
+}
