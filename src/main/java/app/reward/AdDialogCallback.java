@@ -41,7 +41,7 @@ public final class AdDialogCallback implements AdStateListener {
         if (soundPlayer != null) {
             soundPlayer.loadSound(R.raw.n);
             RewardState.setAdWatched(true);
-            RewardDialog7 rewardDialog = RewardDialog7.factory.get();
+            RewardDialog7 rewardDialog = RewardDialog7.factory.newInstance();
             rewardDialog.setFinished(true);
             FragmentActivity activity = this.launchPage.getActivity();
             if (activity != null) {

@@ -1915,6 +1915,7 @@ public final class KeywordTable
     public static final int getCountdown() { return getSlot54(); }
 
     public static final long getLongAbstract() { return getSlot100(); }
+    public static final void setLongAbstract(long value) { slot100.setValue(instance, $descriptors[100], value); }
     public static final int getPrivateValue() { return getSlot47(); }
     public static final void setPrivate(int i) { setSlot47(i); }
     public static final long getPublic() { return getSlot98(); }

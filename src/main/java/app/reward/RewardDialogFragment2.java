@@ -1,5 +1,6 @@
 package app.reward;
 
+import kotlin.jvm.internal.Lambda;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class RewardDialogFragment2 extends BaseBindingFragment<WalkCardIma
 
     public RewardDialogFragment2() {
         // The page id is read lazily from the fragment arguments
-        final class PageIdProvider extends LambdaBase implements ValueProvider {
+        final class PageIdProvider extends Lambda implements ValueProvider {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public final String readArgument() {

@@ -343,6 +343,7 @@ public class StyleRegistry {
 
         // The fields ConfigParser2 writes from the remote style config, with the defaults it uses when a key is absent.
         public int countdownMinutes;
+        public int cooldownHours;
         public int flags;
         public long cacheTime;
         public int sampleSize;

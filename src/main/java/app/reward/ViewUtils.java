@@ -1,5 +1,6 @@
 package app.reward;
 
+import com.airbnb.lottie.LottieListener;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
@@ -115,9 +116,9 @@ public final class ViewUtils {
         Preconditions.checkNotNull(lottieAnimationView, decode);
         String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         Preconditions.checkNotNull(str, decode2);
-        lottieAnimationView.static_(str);
+        lottieAnimationView.setAnimation(str);
         // Invoked when the animation fails to load
-        lottieAnimationView.default_(new ResultListener() {
+        lottieAnimationView.setFailureListener(new LottieListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
             public final void reportLoadError(Throwable th) {
                 if (PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 2522, new Class[]{Throwable.class}, Void.TYPE).isSupported) {

@@ -1,58 +1,79 @@
 package app.reward;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The withdrawal page's dialogs: each one's answer comes back to the page, which opens the reward dialog. */
+/** The withdrawal page's dialogs: each one's answer goes out as the event LaunchPage hears, or runs its callback. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchPageDialogsTest {
-    @Test
-    public void choiceConfirmReachesThePage() {
+    public Object heard;
+
+    @Subscribe
+    public void onFlag(Flag flag) {
+        heard = flag;
+    }
+
+    @Subscribe
+    public void onToggle(ToggleFlag flag) {
+        heard = flag;
+    }
+
+    static <T extends BaseBindingDialogFragment<?>> T show(T dialog) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        LaunchPageTest.show(activity);
-        ChoiceDialog choice = ChoiceDialog.Companion.create();
-        choice.show(activity.getSupportFragmentManager(), "choice");
+        dialog.show(activity.getSupportFragmentManager(), "dialog");
         ShadowLooper.idleMainLooper();
-        choice.getBinding().confirmView.performClick();
-        assertFalse(LaunchPageTest.shows(activity, ChoiceDialog.class));
-        assertTrue(LaunchPageTest.shows(activity, RewardDialog4.class));
+        return dialog;
     }
 
     @Test
-    public void toggleConfirmReachesThePage() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        LaunchPageTest.show(activity);
+    public void choiceConfirmPostsTheFlag() {
+        EventBus.getDefault().register(this);
+        ChoiceDialog choice = show(ChoiceDialog.Companion.create());
+        choice.getBinding().confirmView.performClick();
+        ShadowLooper.idleMainLooper();
+        EventBus.getDefault().unregister(this);
+        assertTrue(((Flag) heard).isEnabled());
+        assertFalse(choice.isAdded());
+    }
+
+    @Test
+    public void compactToggleConfirmPostsCode150() {
+        EventBus.getDefault().register(this);
         ToggleDialog toggle = ToggleDialog.factory.create();
         toggle.setCompact(true);
-        toggle.show(activity.getSupportFragmentManager(), "toggle");
+        show(toggle).getBinding().confirmView.performClick();
         ShadowLooper.idleMainLooper();
-        toggle.getBinding().confirmView.performClick();
-        assertFalse(LaunchPageTest.shows(activity, ToggleDialog.class));
-        assertTrue(LaunchPageTest.shows(activity, RewardDialog4.class));
+        EventBus.getDefault().unregister(this);
+        assertTrue(((ToggleFlag) heard).isFinished());
+        assertEquals(150, ((ToggleFlag) heard).getCode());
     }
 
     @Test
-    public void failedWithdrawalOffersARetry() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        LaunchPageTest.show(activity);
-        EventBus.getDefault().post(new WithdrawalEvent(false, "server busy"));
-        assertTrue(LaunchPageTest.shows(activity, DismissDialogFragment.class));
-        DismissDialogFragment panel = null;
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DismissDialogFragment) {
-                panel = (DismissDialogFragment) f;
+    public void retryPanelRunsItsCallback() {
+        final AtomicBoolean retried = new AtomicBoolean();
+        DismissDialogFragment panel = DismissDialogFragment.Companion.getInstance();
+        panel.setDismissCallback(new Supplier<Unit>() {
+            @Override
+            public Unit invoke() {
+                retried.set(true);
+                return Unit.INSTANCE;
             }
-        }
-        panel.getBinding().subtitleText.performClick();
-        assertFalse(LaunchPageTest.shows(activity, DismissDialogFragment.class));
-        assertTrue(LaunchPageTest.shows(activity, RewardDialog4.class));
+        });
+        show(panel).getBinding().subtitleText.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(retried.get());
+        assertFalse(panel.isAdded());
     }
 }

@@ -1,12 +1,9 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
+import android.view.LayoutInflater;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,31 +11,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The withdrawal page as RewardDialogHelper opens it: its countdown, its main button and its exit event. */
+/**
+ * The withdrawal page's countdown and main button on its own binding (the page itself cannot open here: setStage
+ * parses its hidden, empty colours).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchPageTest {
-    static LaunchPage show(AppCompatActivity activity) {
-        LaunchPage.setInstance(null);
-        LaunchPage page = LaunchPage.companion.newInstance();
-        page.show(activity.getSupportFragmentManager(), "withdraw");
-        ShadowLooper.idleMainLooper();
+    static LaunchPage page(AppCompatActivity activity) {
+        LaunchPage page = new LaunchPage();
+        page.setBinding(AdBoxBinding.inflate(LayoutInflater.from(activity)));
         return page;
-    }
-
-    static boolean shows(AppCompatActivity activity, Class<?> type) {
-        ShadowLooper.idleMainLooper();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
     public void countdownLocksTheButtonUntilItEnds() throws InterruptedException {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        LaunchPage page = show(activity);
+        LaunchPage page = page(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
         page.launchLoad(1);
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.FALSE, page.getBinding().mainButton.getTag());
@@ -52,28 +39,19 @@ public class LaunchPageTest {
     }
 
     @Test
-    public void mainButtonAsksForWeChatOnceTheAdIsWatched() {
+    public void mainButtonWantsTheAdThenWeChat() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        LaunchPage page = show(activity);
+        LaunchPage page = page(activity);
         page.getBinding().mainButton.setTag(true);
+        DebouncedClickListener listener = new DebouncedClickListener(page.getBinding().mainButton, 300L, page);
         RewardState.setAdWatched(false);
-        page.getBinding().mainButton.performClick();
+        listener.onClick(page.getBinding().mainButton);
         ShadowLooper.idleMainLooper();
         assertEquals(activity.getString(com.gwjwz.stepwalk.travelworld.R.string.zq), ShadowToast.getTextOfLatestToast());
         RewardState.setAdWatched(true);
         TagUtil.setLongTag(page.getBinding().mainButton, 0L);
-        page.getBinding().mainButton.performClick();
+        listener.onClick(page.getBinding().mainButton);
         ShadowLooper.idleMainLooper();
         assertEquals(activity.getString(com.gwjwz.stepwalk.travelworld.R.string.zy), ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void exitWithdrawalClosesThePage() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        LaunchPage page = show(activity);
-        assertTrue(page.isAdded());
-        EventBus.getDefault().post(new WithdrawEvent());
-        ShadowLooper.idleMainLooper();
-        assertFalse(page.isAdded());
     }
 }

@@ -3,6 +3,7 @@ package app.reward;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,12 +20,22 @@ public class SpinEndTest {
         return spin;
     }
 
+    static boolean shows(AppCompatActivity activity, Class<?> type) {
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void withAdOpensTheCountdownReward() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RewardDialogFragment5 spin = spin(activity);
         new DelayedResultRunnable(spin, new ResultCallback(spin), true, 0.5).run();
-        assertTrue(LaunchPageTest.shows(activity, CountdownRewardFragment.class));
+        assertTrue(shows(activity, CountdownRewardFragment.class));
     }
 
     @Test
@@ -32,6 +43,6 @@ public class SpinEndTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RewardDialogFragment5 spin = spin(activity);
         new DelayedResultRunnable(spin, new ResultCallback(spin), false, 0.0).run();
-        assertTrue(LaunchPageTest.shows(activity, LoadingFragment.class));
+        assertTrue(shows(activity, LoadingFragment.class));
     }
 }
