@@ -10,6 +10,8 @@ import com.meituan.robust.PatchProxyResult;
 public class ClassChecker {
     public static String value;
     public static String name;
+    public static String imei;
+    public static String installerPackage;
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public static boolean isClassPresent(Context context, String target) {

@@ -185,7 +185,7 @@ public class DeviceEnvironment {
         if (PatchProxy.proxy(new Object[]{window}, (Object) null, changeQuickRedirect, true, 5008, new Class[]{Window.class}, Void.TYPE).isSupported) {
             return;
         }
-        if (AppComponentHolder.getComponent().isSecureWindowEnabled()) {
+        if (AppComponentHolder.getComponent().isRForbiddenSwitch()) {
             window.addFlags(8192);
         }
     }
@@ -199,7 +199,7 @@ public class DeviceEnvironment {
                 if (RomUtils.isNubiaRom() && Build.VERSION.SDK_INT == 29) {
                     return;
                 }
-                if (!AppComponentHolder.getComponent().getDisplayCheckRoms().contains(RomUtils.getRomInfo().getRomName())) {
+                if (!AppComponentHolder.getComponent().getHhhPrerelRom().contains(RomUtils.getRomInfo().getName())) {
                     checkEnvironment();
                 } else if (((DisplayManager) AppComponentHolder.getApplication().getSystemService(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))).getDisplays(ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).length == 0) {
                     checkEnvironment();
@@ -212,12 +212,12 @@ public class DeviceEnvironment {
 
     public static void checkEnvironment() {
         if (!PatchProxy.proxy(new Object[0], (Object) null, changeQuickRedirect, true, 5010, new Class[0], Void.TYPE).isSupported) {
-            String allowedModels = AppComponentHolder.getComponent().getAllowedModels();
+            String allowedModels = AppComponentHolder.getComponent().getHhhDisableMod();
             if (!TextUtils.isEmpty(allowedModels) && allowedModels.contains(Build.MODEL)) {
                 return;
             }
-            String allowedRoms = AppComponentHolder.getComponent().getAllowedRoms();
-            String romName = RomUtils.getRomInfo().getRomName();
+            String allowedRoms = AppComponentHolder.getComponent().getHhhDisableRom();
+            String romName = RomUtils.getRomInfo().getName();
             if (!TextUtils.isEmpty(allowedRoms) && allowedRoms.contains(romName)) {
                 return;
             }

@@ -87,7 +87,7 @@ public class DeviceInfoUtil {
             if (context != null) {
                 try {
                     TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (telephonyManager != null && ClassChecker.hasPermission(context, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (telephonyManager != null && PermissionUtils.hasPermission(context, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (Build.VERSION.SDK_INT >= 26) {
                             try {
                                 Method method = telephonyManager.getClass().getMethod(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));

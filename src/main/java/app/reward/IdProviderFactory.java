@@ -31,7 +31,7 @@ public class IdProviderFactory {
             return new ReflectIdFetcher();
         }
         if (manufacturer.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new SingleBrandIdProvider();
+            return new IdRequester();
         }
         if (manufacturer.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{})) || manufacturer.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new RemoteServiceProvider();

@@ -49,8 +49,8 @@ public final class Log2 {
     }
 
     public static final Companion Companion = new Companion();
+    public static final Companion INSTANCE = Companion;
     public static final LogSink sink = Companion;
     public static final LogSink logSink = Companion;
     public static final LogSink logger = Companion;
-    public static final Companion INSTANCE = Companion;
 }

@@ -9,8 +9,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.util.Log;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.gson.Gson;
+import cn.jpush.android.api.JPushInterface;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
@@ -28,6 +32,7 @@ import app.reward.AppConfig2;
 import app.reward.AppHolder;
 import app.reward.AppInitializer;
 import app.reward.ByteArrayDecoder;
+import app.reward.DeviceInfoUtil;
 import app.reward.EventBusHub;
 import app.reward.FeatureConfig;
 import app.reward.KeywordTable;
@@ -145,6 +150,7 @@ public class StepApp extends Application {
         SharedPrefDelegate.Companion.init(this);
         AppInitializer.INSTANCE.init(this);
         ProcessLifecycleTracker.init(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(AppLifecycleManager.getInstance());
         registerActivityLifecycleCallbacks(new TopActivityTracker());
         // The consent is also kept under a key of StepApp's own: PrefsStore2's keys are hidden and all read "".
         if (prefs.getBoolean(KEY_PRIVACY, false)) {
@@ -157,7 +163,8 @@ public class StepApp extends Application {
         PrefsStore2.getInstance().setMigrated(true);
         state().edit().putBoolean(KEY_PRIVACY, true).apply();
         wxApi = WXAPIFactory.createWXAPI(this, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), true);
-        fetchFeatureGate();
+        DeviceInfoUtil.getOaidAsync(this, StepApp::updateOaid);
+        startPart("the feature gate", this::fetchFeatureGate);
         startService(new Intent(this, StepCounterService.class));
         WidgetSdk.initialize(this, null);
     }
@@ -168,6 +175,7 @@ public class StepApp extends Application {
             return;
         }
         sdksStarted = true;
+        JPushInterface.init(this);
         initAdSdk();
         EventBusHub.getInstance().post(new AbInitEvent());
     }
@@ -183,6 +191,18 @@ public class StepApp extends Application {
     /** Asks the splash on top to count its time again, as after the ad SDK has come up late. */
     public void restartSplashTimer() {
         handler.removeCallbacksAndMessages(null);
+    }
+
+    /**
+     * Starts one part of the start-up. A part that stops (several do while their hidden names and keys are empty,
+     * see the README) is logged, and the others still start.
+     */
+    private static void startPart(String name, Runnable part) {
+        try {
+            part.run();
+        } catch (RuntimeException failure) {
+            Log.w("StepApp", "could not start " + name, failure);
+        }
     }
 
     /** Asks the server for the feature gate and the remote config (api/v1/config/vl), and keeps both. */

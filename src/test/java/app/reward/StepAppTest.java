@@ -1,0 +1,48 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.sky.rewardmore.app.StepApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class StepAppTest {
+    @Test
+    public void startKeepsThePlainFaceUntilTheServerAnswers() {
+        StepApp app = StepApp.getInstance();
+        assertTrue(app instanceof SkinApplication);
+        assertTrue(StepApp.refreshUserState());
+        assertTrue(StepApp.isNewUser());
+        assertFalse(app.adSdkReady);
+    }
+
+    @Test
+    public void topActivityFollowsTheResumedScreen() {
+        ActivityController<SubmitActivity> first = Robolectric.buildActivity(SubmitActivity.class).setup();
+        assertSame(first.get(), StepApp.topActivityRef.get());
+        ActivityController<SubmitActivity> second = Robolectric.buildActivity(SubmitActivity.class).setup();
+        assertSame(second.get(), StepApp.topActivityRef.get());
+        assertSame(first.get(), StepApp.otherActivityRef.get());
+        second.pause().stop().destroy();
+        assertEquals(null, StepApp.topActivityRef.get());
+    }
+
+    @Test
+    public void reviewModeStartsNoAdSdkWhileTheRewardFaceDoes() {
+        StepApp app = StepApp.getInstance();
+        app.initSdks();
+        assertTrue(app.adSdkReady);
+        Activity activity = Robolectric.buildActivity(SubmitActivity.class).setup().get();
+        assertSame(activity, StepApp.topActivityRef.get());
+    }
+}
