@@ -194,7 +194,7 @@ public final class ArticleFragment extends BaseFragment {
                } else {
                   Activity activity = ArticleFragment.this.getActivity();
                   if (activity != null) {
-                     activity.startActivity(new Intent(activity, BrowserActivity.class));
+                     activity.startActivity(new Intent(activity, DeviceInfoActivity.class));
                   }
                }
             }

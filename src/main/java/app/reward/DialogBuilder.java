@@ -58,6 +58,19 @@ public final class DialogBuilder {
         bar.reset();
     }
 
+    public void init() {
+        bar.reset();
+    }
+
+    /** Keeps the screen's title view (by id) below the status bar. */
+    public void setContainerId(int viewId) {
+        bar.titleBar(viewId);
+    }
+
+    public void show() {
+        bar.init();
+    }
+
     public void setStyle(int colorRes) {
         bar.statusBarColor(colorRes);
     }
