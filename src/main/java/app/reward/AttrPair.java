@@ -25,4 +25,12 @@ public final class AttrPair<A, B> {
     public B getSubtitle() {
         return second;
     }
+
+    public A namespace() {
+        return first;
+    }
+
+    public B name() {
+        return second;
+    }
 }

@@ -45,7 +45,7 @@ public class DeviceInfoActivity extends BaseActivity2 {
         }
         super.onCreate(bundle);
         setContentView(getBinding().getRootView());
-        FragmentDialogHelper.ofActivity(this, true, false, 2, null);
+        FragmentDialogHelper.ofActivity$default(this, true, false, 2, null);
         initView();
     }
 

@@ -10,4 +10,5 @@ public final class LayoutIds {
     public static final int cardLayout  = 2132803913;
     public static final int listLayout  = R.layout.list_layout;
     public static final int destinationLayout = R.layout.destination_layout;
+    public static final int webPageLayout = R.layout.web_page;
 }

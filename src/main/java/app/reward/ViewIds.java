@@ -1,5 +1,7 @@
 package app.reward;
 
+import com.gwjwz.stepwalk.travelworld.R;
+
 public final class ViewIds {
 
     public static final int firstTitle       = 2132608958;
@@ -37,6 +39,9 @@ public final class ViewIds {
     public static final int secondView       = 2132607476;
     public static final int fifthTitle       = 2132608961;
     public static final int fourthPanelView  = 2132608471;
+    public static final int icon             = R.id.web_icon;
+    public static final int title            = R.id.web_title;
+    public static final int webView          = R.id.web_view;
 
 
     public static final int viewIdBreak = 2132607432;
