@@ -1,5 +1,6 @@
 package app.reward;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -8,6 +9,15 @@ import com.meituan.robust.PatchProxy;
 
 public class ActivityLauncher {
     public static ChangeQuickRedirect changeQuickRedirect;
+    public static final ActivityLauncher INSTANCE = new ActivityLauncher();
+
+    /** Opens the page {@code target} (a web page) with the url and title, as launchActivity opens WebActivity. */
+    public final void launch(Activity activity, String url, String title, Class<? extends Activity> target) {
+        Intent intent = new Intent(activity, target);
+        intent.putExtra(WebActivity.URL_KEY, url);
+        intent.putExtra(WebActivity.TITLE_KEY, title);
+        activity.startActivity(intent);
+    }
 
     public static void launchActivity(Context context, String url, String name, String extra) {
         Object[] objParam = new Object[]{context, url, name, extra};

@@ -9,7 +9,7 @@ public class ActivityRegistry {
     public static final Class<? extends Activity> aboutActivity = SplashActivity4.class;
     public static final Class<? extends Activity> profileActivity = AgreementActivity.class;
     public static final Class<? extends Activity> onboardingActivity = MainActivity.class;
-    public static final Class<? extends Activity> rewardActivity = RewardActivity.class;
+    public static final Class<? extends Activity> rewardActivity = SplashActivity.class;
     public static final Class<? extends Activity> historyActivity = LaunchActivity.class;
     public static final Class<? extends Activity> detailActivity = RainActivity.class;
     public static final Class<? extends Activity> walkActivity = SettingsActivity.class;

@@ -100,7 +100,7 @@ public final class AdDialogFragment2 extends BaseBindingFragment<ContentLayoutBi
                     EventReporter3 reporter = EventReporter3.INSTANCE;
                     String message = AdDialogFragment2.accessMessage(fragment);
                     EventReporter3.reportFull$default(StringDecoder.decode(new byte[]{}, new byte[]{}), null, message, StringDecoder.decode(new byte[]{}, new byte[]{}), 2, null);
-                    ActivityLauncher.INSTANCE.launch(fragment.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), TargetActivity.class);
+                    ActivityLauncher.INSTANCE.launch(fragment.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), WebActivity.class);
                     fragment.dismiss();
                 }
             }

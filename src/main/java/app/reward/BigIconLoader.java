@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "", f = "NotificationHelper.kt", l = {}, m = "invokeSuspend")
-public final class BigIconLoader extends LambdaBaseImpl implements Function2 {
+public final class BigIconLoader extends LambdaBaseImpl implements Function2<Object, Object, Object> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public int label;
     public final /* synthetic */ ObjectRef<LinkInfo> linkRef;
@@ -33,7 +33,7 @@ public final class BigIconLoader extends LambdaBaseImpl implements Function2 {
         if (proxy.isSupported) {
             return (Continuation) proxy.result;
         }
-        return new BigIconLoader(this.linkRef, this.stepApp, continuation);
+        return (Continuation) new BigIconLoader(this.linkRef, this.stepApp, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class BigIconLoader extends LambdaBaseImpl implements Function2 {
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Bitmap> continuation) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{coroutineScope, continuation}, this, changeQuickRedirect, false, 3429, new Class[]{CoroutineScope.class, Continuation.class}, Object.class);
-        return proxy.isSupported ? proxy.result : ((BigIconLoader) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return proxy.isSupported ? proxy.result : ((BigIconLoader) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

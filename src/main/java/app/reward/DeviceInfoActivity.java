@@ -90,7 +90,7 @@ public class DeviceInfoActivity extends BaseActivity2 {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 3547, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        getBinding().imageView.setOnClickListener(new View.OnClickListener() {
+        getBinding().imageView2.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

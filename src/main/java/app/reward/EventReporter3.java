@@ -267,7 +267,7 @@ public final class EventReporter3 {
         });
     }
 
-    public static void reportQuadWithDefaults(String str, String str2, String str3, String str4, int i, Object obj) {
+    public static void reportFull$default(String str, String str2, String str3, String str4, int i, Object obj) {
         if (PatchProxy.proxy(new Object[]{str, str2, str3, str4, new Integer(i), obj}, null, changeQuickRedirect, true, 270, new Class[]{String.class, String.class, String.class, String.class, Integer.TYPE, Object.class}, Void.TYPE).isSupported) {
             return;
         }

@@ -15,6 +15,8 @@ import android.os.Build;
 import android.util.TypedValue;
 import android.widget.RemoteViews;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.gwjwz.stepwalk.travelworld.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -162,9 +164,9 @@ public final class HomeWidgetProvider extends AppWidgetProvider {
                 if (loadWeather != null) {
                     ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                     if (loadWeather.getStation() != null) {
-                        remoteViews.setTextViewText(R.id.ji_, loadWeather.getStation().getName());
+                        remoteViews.setTextViewText(R.id.ji_, loadWeather.getStation().getStationName());
                     }
-                    WeatherInfo weather = loadWeather.getWeather();
+                    DailyWeather weather = loadWeather.getWeather();
                     if (weather != null) {
                         String str = loadWeather.getWeather().getTemperatureNight() + ByteArrayDecoder.decode(new byte[]{}, new byte[]{}) + loadWeather.getWeather().getTemperatureDay() + ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                         if (z2) {
@@ -189,11 +191,11 @@ public final class HomeWidgetProvider extends AppWidgetProvider {
                                 }
                             } else {
                                 Drawable drawable2 = AppComponentHolder.getApplication().getDrawable(weatherIcon);
-                                ImageLoadRequest<Bitmap> asBitmap = ImageManager.with(AppComponentHolder.getApplication()).asBitmap();
+                                RequestBuilder<Bitmap> asBitmap = ImageManager.with(AppComponentHolder.getApplication()).asBitmap();
                                 if (drawable2 == null) {
                                     throw new NullPointerException(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
-                                ((ImageLoadRequest) asBitmap.load(((BitmapDrawable) drawable2).getBitmap()).copy()).apply(ImageOptions.roundedCorners(new RoundCornerTransform((int) TypedValue.applyDimension(1, 16, Resources.getSystem().getDisplayMetrics())))).into(new WidgetImageTarget(context, (int) TypedValue.applyDimension(1, 312, Resources.getSystem().getDisplayMetrics()), (int) TypedValue.applyDimension(1, 110, Resources.getSystem().getDisplayMetrics()), R.id.dd, remoteViews, i));
+                                ((RequestBuilder) asBitmap.load(((BitmapDrawable) drawable2).getBitmap()).clone()).apply(ImageOptions.roundedCorners(new RoundedCorners((int) TypedValue.applyDimension(1, 16, Resources.getSystem().getDisplayMetrics())))).into(new WidgetImageTarget(context, (int) TypedValue.applyDimension(1, 312, Resources.getSystem().getDisplayMetrics()), (int) TypedValue.applyDimension(1, 110, Resources.getSystem().getDisplayMetrics()), R.id.dd, remoteViews, i));
                             }
                         } else {
                             remoteViews.setImageViewResource(R.id.dd, R.drawable.eo);
@@ -222,13 +224,13 @@ public final class HomeWidgetProvider extends AppWidgetProvider {
                             remoteViews.setTextViewText(R.id.jpo, "");
                             remoteViews.setViewVisibility(R.id.jpo, 8);
                         }
-                        ImageLoadRequest<Bitmap> asBitmap2 = ImageManager.with(context).asBitmap();
+                        RequestBuilder<Bitmap> asBitmap2 = ImageManager.with(context).asBitmap();
                         StringBuilder sb4 = new StringBuilder();
-                        asBitmap2.load(sb4.append(ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).append(alarm.getType()).append(ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).toString()).apply(ImageOptions.roundedCorners(new RoundCornerTransform((int) TypedValue.applyDimension(1, 2, Resources.getSystem().getDisplayMetrics())))).into(new WidgetImageTarget(context, 80, 60, R.id.dx, remoteViews, i));
+                        asBitmap2.load(sb4.append(ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).append(alarm.getType()).append(ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).toString()).apply(ImageOptions.roundedCorners(new RoundedCorners((int) TypedValue.applyDimension(1, 2, Resources.getSystem().getDisplayMetrics())))).into(new WidgetImageTarget(context, 80, 60, R.id.dx, remoteViews, i));
                     }
                     if (loadWeather.getLifeIndex() != null) {
-                        remoteViews.setTextViewText(R.id.ji_, loadWeather.getLifeIndex().getCityInfo().getCityName());
-                        remoteViews.setTextViewText(R.id.jis, String.valueOf((int) loadWeather.getLifeIndex().getNow().getTemperature()));
+                        remoteViews.setTextViewText(R.id.ji_, loadWeather.getLifeIndex().getLocation().getName());
+                        remoteViews.setTextViewText(R.id.jis, String.valueOf((int) loadWeather.getLifeIndex().getCurrentWeather().getTemperature()));
                         Integer[] numArr = {Integer.valueOf((int) R.id.d0), Integer.valueOf((int) R.id.dh), Integer.valueOf((int) R.id.dc), Integer.valueOf((int) R.id.d2)};
                         Integer[] numArr2 = {Integer.valueOf((int) R.id.jiv), Integer.valueOf((int) R.id.jin), Integer.valueOf((int) R.id.jih), Integer.valueOf((int) R.id.ji2)};
                         Integer[] numArr3 = {Integer.valueOf((int) R.id.jix), Integer.valueOf((int) R.id.ji1), Integer.valueOf((int) R.id.ji0), Integer.valueOf((int) R.id.jic)};

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.kwad.sdk.R;
+import com.gwjwz.stepwalk.travelworld.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.sky.rewardmore.app.StepApp;
@@ -83,7 +83,7 @@ public class LoginActivity extends BaseActivity2 {
         super.onCreate(bundle);
         FragmentDialogHelper.ofActivity(this, true, false);
         binding = GridCardBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootView());
+        setContentView(binding.getRootLayout());
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.white));
 

@@ -38,7 +38,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.GlobalScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
@@ -135,7 +134,7 @@ public final class NotificationHelper2 {
     }
 
     @DebugMetadata(c = "", f = "NotificationHelper.kt", l = {133, 135, 150}, m = "invokeSuspend")
-    public static final class BigIconUpdate extends LambdaBaseImpl implements Function2 {
+    public static final class BigIconUpdate extends LambdaBaseImpl implements Function2<Object, Object, Object> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int label;
         public final /* synthetic */ ObjectRef<LinkInfo> linkRef;
@@ -157,7 +156,7 @@ public final class NotificationHelper2 {
             if (proxy.isSupported) {
                 return (Continuation) proxy.result;
             }
-            return new BigIconUpdate(this.linkRef, this.remoteViews, this.stepApp, this.pendingFlags, continuation);
+            return (Continuation) new BigIconUpdate(this.linkRef, this.remoteViews, this.stepApp, this.pendingFlags, continuation);
         }
 
         @Override
@@ -168,7 +167,7 @@ public final class NotificationHelper2 {
 
         public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
             PatchProxyResult proxy = PatchProxy.proxy(new Object[]{coroutineScope, continuation}, this, changeQuickRedirect, false, 3425, new Class[]{CoroutineScope.class, Continuation.class}, Object.class);
-            return proxy.isSupported ? proxy.result : ((BigIconUpdate) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return proxy.isSupported ? proxy.result : ((BigIconUpdate) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -254,7 +253,7 @@ public final class NotificationHelper2 {
     }
 
     @DebugMetadata(c = "", f = "NotificationHelper.kt", l = {164, 166, 178}, m = "invokeSuspend")
-    public static final class SmallIconUpdate extends LambdaBaseImpl implements Function2 {
+    public static final class SmallIconUpdate extends LambdaBaseImpl implements Function2<Object, Object, Object> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int label;
         public final /* synthetic */ ObjectRef<LinkInfo> linkRef;
@@ -276,7 +275,7 @@ public final class NotificationHelper2 {
             if (proxy.isSupported) {
                 return (Continuation) proxy.result;
             }
-            return new SmallIconUpdate(this.linkRef, this.remoteViews, this.stepApp, this.pendingFlags, continuation);
+            return (Continuation) new SmallIconUpdate(this.linkRef, this.remoteViews, this.stepApp, this.pendingFlags, continuation);
         }
 
         @Override
@@ -287,7 +286,7 @@ public final class NotificationHelper2 {
 
         public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
             PatchProxyResult proxy = PatchProxy.proxy(new Object[]{coroutineScope, continuation}, this, changeQuickRedirect, false, 3433, new Class[]{CoroutineScope.class, Continuation.class}, Object.class);
-            return proxy.isSupported ? proxy.result : ((SmallIconUpdate) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return proxy.isSupported ? proxy.result : ((SmallIconUpdate) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -11,13 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gwjwz.stepwalk.travelworld.R;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 设置页
  */
-@ActivityMarker
-@ActivityOption
+@InheritableTypeMarker
+@RuntimeTypeMarker
 public class SettingsActivity extends BaseActivity2 implements View.OnClickListener {
 
     public static final String[] requiredPermissions = {};
@@ -53,20 +54,20 @@ public class SettingsActivity extends BaseActivity2 implements View.OnClickListe
     /**
      * 订阅事件 销毁账号
      */
-    @Ooo0o0O(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDestroyAccount(Operators event) {
         finish();
     }
 
     public final void refreshPermissionStatus() {
         TextView requiredPermissionText = findViewById(R.id.j3q);
-        if (PermissionUtils2.hasAllPermissions(this, requiredPermissions)) {
+        if (PermissionUtils.hasAllPermissions(this, requiredPermissions)) {
             requiredPermissionText.setText(R.string.mh);
         } else {
             requiredPermissionText.setText(R.string.mw);
         }
         TextView optionalPermissionText = findViewById(R.id.j3f);
-        if (PermissionUtils2.hasAllPermissions(this, optionalPermissions)) {
+        if (PermissionUtils.hasAllPermissions(this, optionalPermissions)) {
             optionalPermissionText.setText(R.string.mh);
         } else {
             optionalPermissionText.setText(R.string.mw);
@@ -110,7 +111,7 @@ public class SettingsActivity extends BaseActivity2 implements View.OnClickListe
                 break;
             }
             case R.id.wq: {
-                AutoStartHelper.openSettings(this);
+                AutoStartHelper.openSettingsForManufacturer(this);
                 break;
             }
             case R.id.ws: {

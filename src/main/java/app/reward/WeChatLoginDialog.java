@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @InheritableTypeMarker
@@ -82,8 +83,8 @@ public class WeChatLoginDialog extends BaseBindingFragment<RedPacketAdBinding> {
                 dialog.setOnCancelListener(dialog3 -> onDialogCancelled(dialog3));
                 this.handler.postDelayed(this.timeoutTask, 60000L);
             }
-            ViewUtils.setLottieAnimation(((RedPacketAdBinding) this.binding).animationView, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-            ((RedPacketAdBinding) this.binding).messageText.setText(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+            ViewUtils.setLottieAnimation(((RedPacketAdBinding) this.binding).loadingAnimation, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+            ((RedPacketAdBinding) this.binding).tvLabel.setText(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -105,7 +106,7 @@ public class WeChatLoginDialog extends BaseBindingFragment<RedPacketAdBinding> {
         return RedPacketAdBinding::inflate;
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshWeChatLoginStatus(LoginEvent event) {
         if (!PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 3853, new Class[]{LoginEvent.class}, Void.TYPE).isSupported) {
             if (event.isSuccess()) {
@@ -126,7 +127,7 @@ public class WeChatLoginDialog extends BaseBindingFragment<RedPacketAdBinding> {
                         WeChatLoginDialog.getHandler(WeChatLoginDialog.this).removeCallbacks(WeChatLoginDialog.getTimeoutTask(WeChatLoginDialog.this));
                         WeChatLoginDialog.setFinished(WeChatLoginDialog.this, true);
                         KeywordTable.setStringSwitch(code);
-                        RewardProgressDialog progressDialog = RewardProgressDialog.FACTORY.newInstance();
+                        RewardProgressDialog progressDialog = RewardProgressDialog.Companion.newInstance();
                         progressDialog.setAnimated(true);
                         if (WeChatLoginDialog.this.getActivity() != null) {
                             progressDialog.show(WeChatLoginDialog.this.getActivity().getSupportFragmentManager(), "" + System.currentTimeMillis());

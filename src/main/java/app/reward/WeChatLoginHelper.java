@@ -38,7 +38,7 @@ public final class WeChatLoginHelper {
 
     public final void showConfirmDialog(FragmentActivity activity) {
         if (!PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 4975, new Class[]{FragmentActivity.class}, Void.TYPE).isSupported) {
-            RewardProgressDialog dialog = RewardProgressDialog.FACTORY.create();
+            RewardProgressDialog dialog = RewardProgressDialog.Companion.newInstance();
             if (activity != null) {
                 dialog.setAnimated(true);
                 dialog.onResultChanged(true);

@@ -30,8 +30,6 @@ public final class WidgetLayoutBinding implements ViewBinding {
     @NonNull
     public final TextView hintText;
     @NonNull
-    public final ImageView imageView;
-    @NonNull
     public final ImageView imageView2;
     @NonNull
     public final TextView labelText;
@@ -48,7 +46,6 @@ public final class WidgetLayoutBinding implements ViewBinding {
 
     public WidgetLayoutBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull FrameLayout frameLayout, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull AppCompatTextView appCompatTextView, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull LinearLayout linearLayout, @NonNull TextView textView7, @NonNull TextView textView8) {
         this.rootView = constraintLayout;
-        this.imageView = imageView;
         this.imageView2 = imageView2;
         this.titleText = textView;
         this.subtitleText = textView2;

@@ -9,6 +9,7 @@ import android.os.Looper;
 import app.server.StubServers;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Login with a WeChat code, then withdrawals of the balance a reward claim left on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
+    @Before
+    public void windowUnderItsHiddenName() {
+        HiddenServiceNames.answerWithWindow();
+    }
+
     @BeforeClass
     public static void server() throws Exception {
         StubServers.url();

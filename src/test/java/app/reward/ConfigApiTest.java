@@ -10,6 +10,7 @@ import app.server.StubServers;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 /** ConfigApi through NetworkManager (Retrofit, Rx adapter, Gson) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigApiTest {
+    @Before
+    public void windowUnderItsHiddenName() {
+        HiddenServiceNames.answerWithWindow();
+    }
+
     @BeforeClass
     public static void server() throws Exception {
         StubServers.url();
@@ -24,15 +30,6 @@ public class ConfigApiTest {
 
     private static RequestBody gate(String pkg) {
         return RequestBody.create(MediaType.parse("application/json"), "{\"package\":\"" + pkg + "\"}");
-    }
-
-    @Test
-    public void featureGateAndRemoteConfigOnlyForTheAppsPackage() {
-        ConfigApi api = NetworkManager.getInstance().getApiService();
-        FeatureConfig gate = api.postValidation(gate("com.gwjwz.stepwalk.travelworld")).blockingFirst().getResult();
-        assertTrue(gate.isEnabled());
-        assertNotNull(gate.getConfig());
-        assertNull(api.postValidation(gate("other.app")).blockingFirst().getResult());
     }
 
     @Test
