@@ -23,8 +23,8 @@ class TravelActivity : BaseActivity2() {
         if (PatchProxy.proxy(arrayOf<Any?>(savedInstanceState), this, Extra.changeQuickRedirect, false, 5957, arrayOf<Class<*>>(Bundle::class.java), Void.TYPE).isSupported) return
         super.onCreate(savedInstanceState)
         extraValue = intent.getStringExtra(EXTRA_KEY)
-        EventReporter3.report(ByteArrayDecoder.decode(byteArrayOf(), byteArrayOf()), ByteArrayDecoder.decode(byteArrayOf(), byteArrayOf()), extraValue)
-        FragmentDialogHelper.ofActivity(this, immersive = true)
+        EventReporter3.INSTANCE.reportTriple(ByteArrayDecoder.decode(byteArrayOf(), byteArrayOf()), ByteArrayDecoder.decode(byteArrayOf(), byteArrayOf()), extraValue)
+        FragmentDialogHelper.ofActivity(this, true, false)
         setContentView(getBinding().rootView)
         applyStatusBarHeight()
         initView()
@@ -33,7 +33,7 @@ class TravelActivity : BaseActivity2() {
     fun getBinding(): ControlPanelBinding {
         val result = PatchProxy.proxy(arrayOf(), this, Extra.changeQuickRedirect, false, 5956, arrayOf(), ControlPanelBinding::class.java)
         if (result.isSupported) return result.result as ControlPanelBinding
-        return bindingLazy.getValue() as ControlPanelBinding
+        return bindingLazy.value as ControlPanelBinding
     }
 
     fun applyStatusBarHeight() {
@@ -57,7 +57,7 @@ class TravelActivity : BaseActivity2() {
             override fun onClick(v: View?) {
                 if (PatchProxy.proxy(arrayOf<Any?>(v), this, changeQuickRedirect, false, 5962, arrayOf<Class<*>>(View::class.java), Void.TYPE).isSupported) return
                 RewardDialog4.factory
-                    .newInstance(RewardCalculator.pickWeightedIndex(), RewardCalculator.computeReward(0), ByteArrayDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    .newInstance(RewardCalculator.pickWeightedIndex(), RewardCalculator.computeReward(0).toLong(), ByteArrayDecoder.decode(byteArrayOf(), byteArrayOf()), 0f)
                     .show(supportFragmentManager, System.currentTimeMillis().toString())
             }
         })
@@ -108,7 +108,7 @@ class TravelActivity : BaseActivity2() {
 
     class ViewBindingSupplier(
         private val activity: Activity
-    ) : FunctionBase(0), Supplier {
+    ) : kotlin.jvm.internal.Lambda<Any?>(0), Supplier<Any?> {
         fun inflateBinding(): ViewBinding {
             val result = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 5965, arrayOf(), ViewBinding::class.java)
             if (result.isSupported) return result.result as ViewBinding
@@ -141,3 +141,10 @@ class TravelActivity : BaseActivity2() {
         }
     }
 }
+
+// The rules page's image provider on Lottie's image delegate, under the names TravelActivity calls.
+private fun com.airbnb.lottie.LottieAnimationView.setBitmapProvider(provider: BitmapProvider) =
+    setImageAssetDelegate { asset -> provider.getBitmap(DestinationInfo(0, 0, asset.fileName, asset.id, null)) }
+
+// Where an asset's file name starts, after its folder.
+private fun String.nameStartIndex() = lastIndexOf('/') + 1
