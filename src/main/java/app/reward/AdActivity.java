@@ -47,6 +47,13 @@ public abstract class AdActivity extends BaseActivity2 {
         }
     }
 
+    // the names SplashActivity2 and StepDispatcher call shouldShowAd() and openNextScreen() by
+    public boolean isAdAvailable() { return shouldShowAd(); }
+
+    public boolean canNavigate() { return shouldShowAd(); }
+
+    public void navigateToMain() { openNextScreen(); }
+
     public final void loadAd() {
         if (!StepApp.getInstance().adSdkReady)
             return;

@@ -21,11 +21,11 @@ public final class AdLayoutBinding2 implements ViewBinding {
     @NonNull
     public final CardView adContainer;
     @NonNull
-    public final ContentView content;
+    public final CustomFontTextView content;
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public AdLayoutBinding2(@NonNull ConstraintLayout rootView, @NonNull CardView adContainer, @NonNull ConstraintLayout contentLayout, @NonNull ContentView jod, @NonNull TextView joz) {
+    public AdLayoutBinding2(@NonNull ConstraintLayout rootView, @NonNull CardView adContainer, @NonNull ConstraintLayout contentLayout, @NonNull CustomFontTextView jod, @NonNull TextView joz) {
         this.rootLayout = rootView;
         this.adContainer = adContainer;
         this.content = jod;
@@ -44,7 +44,7 @@ public final class AdLayoutBinding2 implements ViewBinding {
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView.findViewById(R.id.content_layout);
             if (constraintLayout != null) {
                 i = R.id.jod;
-                ContentView jod = (ContentView) rootView.findViewById(R.id.jod);
+                CustomFontTextView jod = (CustomFontTextView) rootView.findViewById(R.id.jod);
                 if (jod != null) {
                     i = R.id.joz;
                     TextView textView = (TextView) rootView.findViewById(R.id.joz);

@@ -55,7 +55,7 @@ public final class AgreementDialogFragment extends BaseBindingFragment<Agreement
                 if (!isAgreed(AgreementDialogFragment.this)) {
                     Context context = AgreementDialogFragment.this.getContext();
                     if (context != null) {
-                        ToastHelper.showToast(context, R.string.zc, 0, 2, null);
+                        ToastHelper.showToastRes$default(context, R.string.zc, 0, 2, null);
                         return;
                     }
                     return;

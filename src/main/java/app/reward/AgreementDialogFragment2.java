@@ -39,7 +39,7 @@ public final class AgreementDialogFragment2 extends BaseBindingFragment<FrameBin
    }
 
    @Override
-   public ThreeArgFunction<LayoutInflater, ViewGroup, Boolean, FrameBinding2> getBindingInflater() {
+   public TriFunction<LayoutInflater, ViewGroup, Boolean, FrameBinding2> getBindingInflater() {
       return BindingInflater.INSTANCE;
    }
 
@@ -66,7 +66,7 @@ public final class AgreementDialogFragment2 extends BaseBindingFragment<FrameBin
       }
       Preconditions.checkNotNullParameter(view, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
       super.onViewCreated(view, savedInstanceState);
-      FragmentDialogHelper.setup(this, false, false, 3, null);
+      FragmentDialogHelper.ofDialogFragment$default(this, false, false, 3, null);
       Dialog dialog = this.getDialog();
       if (dialog != null) {
          dialog.setCancelable(false);
@@ -155,7 +155,7 @@ public final class AgreementDialogFragment2 extends BaseBindingFragment<FrameBin
             Preconditions.checkNotNullParameter(view, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             FragmentActivity activity = AgreementDialogFragment2.this.getActivity();
             if (activity != null) {
-               WebNavigator.open(activity, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ResourceStrings.get(R.string.d3), null);
+               WebLauncher.startWebActivity(activity, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), TextResources.getString3(R.string.d3), null);
             }
          }
 
@@ -180,7 +180,7 @@ public final class AgreementDialogFragment2 extends BaseBindingFragment<FrameBin
             Preconditions.checkNotNullParameter(view, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             FragmentActivity activity = AgreementDialogFragment2.this.getActivity();
             if (activity != null) {
-               WebNavigator.open(activity, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ResourceStrings.get(R.string.z0), null);
+               WebLauncher.startWebActivity(activity, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), TextResources.getString3(R.string.z0), null);
             }
          }
 
@@ -235,7 +235,7 @@ public final class AgreementDialogFragment2 extends BaseBindingFragment<FrameBin
       }
    }
 
-   public static final class BindingInflater extends BaseBindingInflater implements ThreeArgFunction {
+   public static final class BindingInflater extends BaseBindingInflater implements TriFunction {
       public static ChangeQuickRedirect changeQuickRedirect;
       public static final AgreementDialogFragment2.BindingInflater INSTANCE = new AgreementDialogFragment2.BindingInflater();
 

@@ -14,6 +14,8 @@ import kotlin.reflect.KProperty;
 public class Analytics {
     public static final Companion newKeyword = new Companion();
     public static final Companion Companion = newKeyword;
+    /** AgreementActivity's name for the companion. */
+    public static final Companion instance = newKeyword;
     private final PrefsEntry entry;
 
     public Analytics(String key, Object value, Type type) {
@@ -36,6 +38,10 @@ public class Analytics {
         /** Opens the preferences the delegates keep their values in. */
         public void init(Context context) {
             PrefsEntry.getPrefs();
+        }
+
+        /** Called by AgreementActivity on account deletion; what it reported is not known, so it does nothing. */
+        public void sendEvent() {
         }
     }
 }

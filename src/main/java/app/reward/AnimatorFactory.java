@@ -11,7 +11,7 @@ public final class AnimatorFactory extends FunctionBase2 implements Supplier {
 
     public final ValueAnimator createAnimator() {
         ValueAnimator animator = ValueAnimator.ofInt(0, 100);
-        AdStyleResult style = StyleRegistry.getStyle(ConfigKeys.ConfigKey.LOADING_DIALOG);
+        StyleRegistry.StyleEntry style = StyleRegistry.getStyle(ConfigKeys.ConfigKey.LOADING_DIALOG);
         long duration = style.pollInterval * 1000L;
         animator.setDuration(duration);
         return animator;

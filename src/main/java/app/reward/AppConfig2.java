@@ -131,6 +131,9 @@ public final class AppConfig2 implements Parcelable {
         return widgetV30;
     }
 
+    // StepDispatcher's widget mode (1, 2 or 3: which widgets to pin); widget_v3_0 read as a number is a guess.
+    public final int getStepMode() { try { return Integer.parseInt(widgetV30); } catch (Exception e) { return 0; } }
+
     public final ProgressConfig getFsStConfig() {
         return fsStConfig;
     }
@@ -187,6 +190,10 @@ public final class AppConfig2 implements Parcelable {
         return hwNoCtl;
     }
 
+    public final PushConfig getPushConfig() {
+        return getHwNoCtl();
+    }
+
     public final String getWallNoti() {
         return wallNoti;
     }
@@ -222,6 +229,16 @@ public final class AppConfig2 implements Parcelable {
 
     public final String getNotifyConfig() {
         return wallNoti;
+    }
+
+    // NotificationHelper3's name for fs_st_config.
+    public final ProgressConfig getProgressConfig() {
+        return getFsStConfig();
+    }
+
+    // AlertGate's 4-field notice setting ("flag, interval, max count, interval"); n_wu_man is a guess (an unused String setting).
+    public final String bindPushService() {
+        return nWuMan;
     }
 
     public final boolean isUplLog() {

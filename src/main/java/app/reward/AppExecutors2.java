@@ -59,5 +59,7 @@ public final class AppExecutors2 {
 
     public interface DelayedExecutor extends Executor {
         void executeDelayed(long delayMillis, Runnable runnable);
+
+        default void postDelayed(long delayMillis, Runnable runnable) { executeDelayed(delayMillis, runnable); }
     }
 }

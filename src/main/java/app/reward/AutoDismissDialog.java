@@ -12,7 +12,7 @@ import com.gwjwz.stepwalk.travelworld.R;
 public class AutoDismissDialog extends Dialog {
 
     public static CountDownTimer autoDismissTimer;
-    public AutoDismissBinding binding;
+    public AnimationViewBinding binding;
 
     public AutoDismissDialog(@NonNull FragmentActivity activity) {
         super(activity, R.style.x6);
@@ -46,8 +46,8 @@ public class AutoDismissDialog extends Dialog {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = AutoDismissBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootLayout());
+        binding = AnimationViewBinding.inflate(getLayoutInflater(), null, false);
+        setContentView(binding.getRootView());
         setCanceledOnTouchOutside(false);
         setCancelable(false);
         ViewUtils.setDialogDimAmount(this, 0.7f);

@@ -39,7 +39,7 @@ public abstract class BindingAdapter<VB extends ViewBinding,T> extends RecyclerV
         if (proxyResult.isSupported) {
             return (BindingHolder)proxyResult.result;
         }NullChecks.checkNotNullParameter(parent, ByteArrayDecoder.decode(new byte[] {}, new byte[] {}));
-        return new BindingHolder<VB>(inflater.inflate(LayoutInflater.from(getContext()), parent, false));
+        return new BindingHolder<VB>(inflater.invoke(LayoutInflater.from(getContext()), parent, false));
     }
 
     public final Context getContext() {

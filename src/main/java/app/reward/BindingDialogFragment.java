@@ -47,22 +47,22 @@ public abstract class BindingDialogFragment<VB extends ViewBinding> extends AppC
             dismissAllowingStateLoss();
             String message = ByteArrayDecoder.decode(new byte[] {}, new byte[] {}) + getClassName() + ".";
             String name = getClassName();
-            if (LogConfig.isEnabled()) {
-                C.Companion logger = C.COMPANION;
+            if (DebugFlags.isFeatureEnabled()) {
+                Log2.LogSink logger = Log2.logger;
                 logger.setTag(ByteArrayDecoder.decode(new byte[] {}, new byte[] {}));
                 String threadName = String.valueOf(Thread.currentThread().getName());
                 String text = "[" + name + ByteArrayDecoder.decode(new byte[] {}, new byte[] {}) + message;
-                logger.info("[" + threadName + "]" + text);
+                logger.log("[" + threadName + "]" + text);
             }
         } catch (IllegalStateException e) {
             String message = ByteArrayDecoder.decode(new byte[] {}, new byte[] {}) + getClassName() + ByteArrayDecoder.decode(new byte[] {}, new byte[] {});
             String name = getClassName();
-            if (LogConfig.isEnabled()) {
-                C.Companion logger = C.COMPANION;
+            if (DebugFlags.isFeatureEnabled()) {
+                Log2.LogSink logger = Log2.logger;
                 logger.setTag(ByteArrayDecoder.decode(new byte[] {}, new byte[] {}));
                 String threadName = String.valueOf(Thread.currentThread().getName());
                 String text = "[" + name + ByteArrayDecoder.decode(new byte[] {}, new byte[] {}) + message;
-                logger.info("[" + threadName + "]" + text);
+                logger.log("[" + threadName + "]" + text);
             }
         }
     }

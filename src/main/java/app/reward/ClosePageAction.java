@@ -6,7 +6,7 @@ import com.meituan.robust.PatchProxyResult;
 import org.greenrobot.eventbus.EventBus;
 import kotlin.Unit;
 
-public final class ClosePageAction extends LambdaBase implements Supplier {
+public final class ClosePageAction extends LambdaBase implements Supplier<Object> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final RewardDialog dialog;
 
@@ -28,7 +28,7 @@ public final class ClosePageAction extends LambdaBase implements Supplier {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 3676, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        EventBus.getInstance().post(new RewardClaimEvent());
+        EventBus.getDefault().post(new RewardClaimEvent());
         RewardDialog.loadAdStatic(this.dialog);
     }
 }

@@ -17,6 +17,6 @@ public final class CompleteHandler extends CompleteDelegate {
             return;
         }
         super.onAdClosed();
-        RewardFragment.getLifecycleHelper(this.fragment).reset();
+        RewardFragment.access$getLifecycleHelper$p(this.fragment).reset();
     }
 }

@@ -615,7 +615,7 @@ public class ConfigParser2 {
                                 localStyle.subtitle = adData.optString(subtitleKey, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             if(adData.has(backgroundColorKey)){
-                                localStyle.backgroundColor = adData.optString(backgroundColorKey, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                                localStyle.backgroundColorText = adData.optString(backgroundColorKey, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             if(adData.has(hintKey)){
                                 localStyle.hint = adData.optString(hintKey, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
@@ -645,7 +645,7 @@ public class ConfigParser2 {
                                 localStyle.pollInterval = adData.optLong(pollIntervalKey,10);
                             }
                             if(adData.has(cachePolicyKey)){
-                                localStyle.cachePolicy = adData.optString(cachePolicyKey, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                                localStyle.cachePolicyText = adData.optString(cachePolicyKey, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             if(adData.has(iconPathKey)){
                                 localStyle.iconPath = adData.optString(iconPathKey, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));

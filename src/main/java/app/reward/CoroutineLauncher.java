@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -41,7 +42,7 @@ public final class CoroutineLauncher {
     }
 
     @DebugMetadata(c = "com.sky.rewardmore.common.core.ext.KotlinBridgeKt$launchIOJob$1", f = "KotlinBridge.kt", l = {}, m = "invokeSuspend")
-    private static final class LaunchIoJob extends LambdaBaseImpl implements Function2 {
+    private static final class LaunchIoJob extends LambdaBaseImpl implements Function2<Object, Object, Object> {
 
         public static ChangeQuickRedirect changeQuickRedirect;
         final Supplier<Unit> block;
@@ -97,7 +98,7 @@ public final class CoroutineLauncher {
     }
 
     @DebugMetadata(c = "", f = "KotlinBridge.kt", l = 24, m = "invokeSuspend")
-    private static final class WaitForVisible extends LambdaBaseImpl implements Function2 {
+    private static final class WaitForVisible extends LambdaBaseImpl implements Function2<Object, Object, Object> {
 
         public static ChangeQuickRedirect changeQuickRedirect = null;
 

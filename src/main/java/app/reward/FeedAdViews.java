@@ -113,7 +113,7 @@ public final class FeedAdViews {
             this.videoContainer.setVisibility(8);
             List<TTImage> imageList = ad.getImageList();
             if (imageList != null && !imageList.isEmpty()) {
-                ImageLoader.with(this.context.getApplicationContext()).load(imageList.get(0).getImageUrl()).apply(new ImageOptions().placeholder(R.drawable.l).size(Integer.MIN_VALUE)).error(R.drawable.l).placeholder(R.drawable.l).into(this.imageView);
+                ImageLoader.with(this.context.getApplicationContext()).load(imageList.get(0).getImageUrl()).apply(new ImageOptions().placeholder(R.drawable.l).override(Integer.MIN_VALUE)).error(R.drawable.l).placeholder(R.drawable.l).into(this.imageView);
             }
         }
     }

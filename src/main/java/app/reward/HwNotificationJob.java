@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @DebugMetadata(c = "com.sky.rewardmore.notification.RomNotificationHelper$sendHwNotification$1", f = "RomNotificationHelper.kt", l = 134, m = "invokeSuspend")
-public final class HwNotificationJob extends LambdaBaseImpl implements Function2 {
+public final class HwNotificationJob extends LambdaBaseImpl implements Function2<Object, Object, Object> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public Object L$1;

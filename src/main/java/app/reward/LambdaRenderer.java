@@ -1,5 +1,6 @@
 package app.reward;
 
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.jvm.internal.Reflection;
@@ -12,6 +13,10 @@ public final class LambdaRenderer {
     }
 
     public static String renderLambdaToString(Lambda lambda) {
+        return Reflection.renderLambdaToString(lambda);
+    }
+
+    public static String renderLambdaToString(FunctionBase<?> lambda) {
         return Reflection.renderLambdaToString(lambda);
     }
 }

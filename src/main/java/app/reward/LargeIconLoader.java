@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @DebugMetadata(c = "", f = "RomNotificationHelper.kt", l = {}, m = "invokeSuspend")
-public final class LargeIconLoader extends LambdaBaseImpl implements Function2 {
+public final class LargeIconLoader extends LambdaBaseImpl implements Function2<Object, Object, Object> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public int label;

@@ -11,4 +11,6 @@ public final class LayoutIds {
     public static final int listLayout  = R.layout.list_layout;
     public static final int destinationLayout = R.layout.destination_layout;
     public static final int webPageLayout = R.layout.web_page;
+    public static final int recordEditLayout = R.layout.record_edit;
+    public static final int sliderItemLayout = R.layout.slider_item;
 }

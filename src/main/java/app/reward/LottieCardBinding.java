@@ -46,6 +46,9 @@ public final class LottieCardBinding implements ViewBinding {
     return getRootLayout();
   }
 
+  // the name SplashActivity4 calls getRootLayout() by
+  public ConstraintLayout getRootView() { return getRootLayout(); }
+
   @NonNull
   public ConstraintLayout getRootLayout() {
     return rootView;

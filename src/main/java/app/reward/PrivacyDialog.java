@@ -88,7 +88,7 @@ public class PrivacyDialog extends BaseBindingFragment<FrameBinding> implements 
     }
 
     public final void setupAgreementText() {
-        String appName = TextResources.getResString(com.qq.e.R.string.app_name);
+        String appName = TextResources.getResString(R.string.app_name);
         String string = TextResources.getResString(R.string.d7);
         binding.title.setText(String.format(string, appName));
 

@@ -12,6 +12,8 @@ import android.widget.Button
 import android.widget.Checkable
 import androidx.activity.result.contract.ActivityResultContracts
 import com.donkingliang.imageselector.utils.ImageSelector
+import com.gwjwz.stepwalk.travelworld.R
+import app.reward.PermissionRecord as Record
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.UUID
@@ -25,21 +27,21 @@ class RecordEditActivity : BaseActivity() {
     class SaveClickListener(private val targetView: View, private val delayMillis: Long,private val activity: RecordEditActivity) : View.OnClickListener {
         override fun onClick(v: View) {
             val currentTime = System.currentTimeMillis()
-            val lastClickTime = ClickThrottle.getLastClickTime(targetView)
+            val lastClickTime = ClickThrottle.getLongTag(targetView)
             // A click passes if more than delayMillis has elapsed since this view's last accepted
             // click, or always when the view is Checkable. The time is recorded before validation,
             // so a rejected save also starts the 300 ms window.
             if (currentTime - lastClickTime > delayMillis || targetView is Checkable) {
-                ClickThrottle.setLastClickTime(targetView, currentTime)
+                ClickThrottle.setLongTag(targetView, currentTime)
                 val button = targetView as Button
                 // The path stays empty until the picker returns an image or edit mode loads one
                 // from the record, and saving is refused until then.
                 if (activity.imagePath==""){
-                    ToastUtil.show(activity.getString(R.string.sczp))
+                    ToastUtil.showToast(activity.getString(R.string.sczp), 0)
                 }else if(activity.binding.edName.text.toString().isEmpty()){
-                    ToastUtil.show(activity.getString(R.string.srzt))
+                    ToastUtil.showToast(activity.getString(R.string.srzt), 0)
                 }else if(activity.binding.edRecord.text.toString().isEmpty()){
-                    ToastUtil.show(activity.getString(R.string.srjl))
+                    ToastUtil.showToast(activity.getString(R.string.srjl), 0)
                 }else{
                     // Only type 1 is an edit; a missing extra defaults to 0 and saves as a new
                     // record.
@@ -54,7 +56,7 @@ class RecordEditActivity : BaseActivity() {
                         PermissionStore.getInstance().saveRecord(Record(UUID.randomUUID().toString(),activity.binding.edName.text.toString(),activity.binding.edRecord.text.toString(),activity.imagePath, SimpleDateFormat("yyyy-MM-dd").format(
                             Date()
                         )))
-                        ToastUtil.show(activity.getString(R.string.create_success))
+                        ToastUtil.showToast(activity.getString(R.string.create_success), 0)
                     }
                     activity.finish()
                 }
@@ -68,7 +70,7 @@ class RecordEditActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = RecordEditBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        DialogLauncher.showActivity(this, true)
+        DialogLauncher.buildForActivity(this, true, false)
         binding.iconTwo.setOnClickListener {
             finish()
         }
@@ -77,8 +79,8 @@ class RecordEditActivity : BaseActivity() {
         }
         if(intent.getIntExtra("type",0)==1){
             var record = intent.getSerializableExtra("record") as Record
-            binding.iconOne.setImageBitmap(BitmapFactory.decodeFile(record.imageUrl))
-            imagePath = record.imageUrl
+            binding.iconOne.setImageBitmap(BitmapFactory.decodeFile(record.note))
+            imagePath = record.note
             binding.edRecord.setText(record.detail)
             binding.edName.setText(record.subtitle)
             binding.labelFive.setText("编辑行程")
@@ -125,7 +127,7 @@ class RecordEditActivity : BaseActivity() {
     }
 
     fun checkStoragePermission() {
-        if (!PermissionChecker.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (!PermissionChecker.hasAllPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             // Below 2, the tip card is shown and the system prompt is requested. At 2, only the
             // dialog leading to the app settings is offered.
             if (PermissionStore.getInstance().getRequestCount() < 2) {

@@ -89,6 +89,13 @@ public final class RecordEditBinding implements ViewBinding {
         return rootView;
     }
 
+    // RecordEditActivity's names: the name and text fields and the permission tip card.
+    public ProgressView getEdName() { return firstProgress; }
+
+    public ProgressView getEdRecord() { return secondProgress; }
+
+    public CardView getCvPermissionTip() { return cardView; }
+
     @NonNull
     public static RecordEditBinding inflate(@NonNull LayoutInflater inflater) {
         // Passes a null parent and false, so the view gets no layout params from a parent and is

@@ -11,4 +11,7 @@ public final class ResourceIds6 {
     public static final int RES_7F2600A3 = 2133196963;
     public static final int RES_7F2600B2 = 2133196978;
     public static final int RES_7F2601A5 = 2133197221;
+    public static final int appName = com.gwjwz.stepwalk.travelworld.R.string.app_name;
+    public static final int saveSucceeded = com.gwjwz.stepwalk.travelworld.R.string.save_succeeded;
+    public static final int saveFailed = com.gwjwz.stepwalk.travelworld.R.string.save_failed;
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.sky.rewardmore.ui.dialog.common.CommonRedPacketResultDialog$initIncludeVisible$1$1", f = "CommonRedPacketResultDialog.kt", l = {590}, m = "invokeSuspend")
-public final class ResumeWaitCoroutine extends LambdaBaseImpl implements Function2 {
+public final class ResumeWaitCoroutine extends LambdaBaseImpl implements Function2<Object, Object, Object> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final FragmentActivity activity;
     public int label;

@@ -453,7 +453,7 @@ public final class RomNotificationHelper {
     }
 
     @DebugMetadata(c = "", f = "RomNotificationHelper.kt", l = {201, 209}, m = "invokeSuspend")
-    static final class SendRomNotificationJob extends LambdaBaseImpl implements Function2 {
+    static final class SendRomNotificationJob extends LambdaBaseImpl implements Function2<Object, Object, Object> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public Object L$0;
         public Object L$1;

@@ -31,18 +31,19 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.greenrobot.eventbus.Subscribe;
+import kotlin.Unit;
 
-@ScreenOptions
-@TransitionOptions
+@InheritableTypeMarker
+@RuntimeTypeMarker
 public class SplashActivity2 extends AdActivity {
 
     public static final String notificationIdExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String targetExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String switchExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String logTag = AdActivity.TAG_PREFIX + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String logTag = AdActivity.TAG + StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static long splashDuration = 15_000L;
-    public static final long minShowTime = ConfigManager.getComponent().getMinShowTime();
+    public static final long minShowTime = AppComponentHolder.getComponent().getLauWeMinTm();
 
     public SplashBinding binding;
     public StepDispatcher presenter;
@@ -58,7 +59,7 @@ public class SplashActivity2 extends AdActivity {
 
     public PrivacyDialog exitDialog;
     public AgreementDialogFragment2 confirmDialog;
-    public AdConfig.StepRecord splashConfig;
+    public StyleRegistry.StyleEntry splashConfig;
     public CountDownTimer countDownTimer;
 
     public Disposable loadSubscription;
@@ -82,7 +83,7 @@ public class SplashActivity2 extends AdActivity {
         }
         if (startIntent != null && startIntent.hasExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String source = startIntent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Analytics2.reportAsync(StringDecoder.decode(new byte[]{}, new byte[]{}), null, source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ReportManager.reportAsync(StringDecoder.decode(new byte[]{}, new byte[]{}), null, source, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (startIntent != null && startIntent.hasExtra(switchExtra)) {
             launchedFromPush = startIntent.getBooleanExtra(switchExtra, false);
@@ -164,14 +165,14 @@ public class SplashActivity2 extends AdActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                loadSplashAd();
+                init();
             }
         });
     }
 
     public final void initView() {
         try {
-            String deviceIdHex = DeviceInfo.getDeviceIdPrefix(StepApp.getInstance()).substring(0, 6);
+            String deviceIdHex = DeviceInfo.getDeviceId(StepApp.getInstance()).substring(0, 6);
             binding.titleView.setText(
                     StringDecoder.decode(new byte[]{}, new byte[]{})
                             + StringDecoder.decode(new byte[]{}, new byte[]{}).toUpperCase()
@@ -182,19 +183,19 @@ public class SplashActivity2 extends AdActivity {
         StartupTasks.run();
         handleIntentExtras();
         if (StepApp.getInstance().adSdkReady) {
-            loadSplashAd();
+            init();
         }
         sendLaunchBroadcast();
         applyPushFlag();
         updateBannerText();
 
-        ExecutorHolder.getMainExecutor().postDelayed(2000L, this::requestAd);
-        if (FeatureFlags.isNubiaRom() && Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+        AppExecutors2.getMainExecutor().postDelayed(2000L, this::requestAd);
+        if (RomUtils.isNubiaRom() && Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             NotificationHelper3.bindStepService();
         }
 
         splashConfig = AdConfig.getStyle(AdPlacement.ConfigKey.SPLASH);
-        splashDuration = (long) splashConfig.durationSeconds * 1000;
+        splashDuration = (long) splashConfig.refreshInterval * 1000;
         countDownTimer = new SplashCountDownTimer(splashDuration, 1000, this);
         countDownTimer.start();
         startProgressAnimation();
@@ -208,7 +209,7 @@ public class SplashActivity2 extends AdActivity {
         }
 
         String target = intent.getStringExtra(targetExtra);
-        if (!TextUtils.isEmpty(target)) Analytics2.reportTag(target);
+        if (!TextUtils.isEmpty(target)) ReportManager.reportTag(target);
 
         binding.progressBar.setVisibility(View.VISIBLE);
         binding.subtitleView.setVisibility(View.VISIBLE);
@@ -275,7 +276,7 @@ public class SplashActivity2 extends AdActivity {
     }
 
     @Override
-    public void onAdReady2() {
+    public void showAdOrNext() {
         // No implementation needed for this screen
     }
 
@@ -312,14 +313,14 @@ public class SplashActivity2 extends AdActivity {
     }
 
     @Subscribe
-    public void finishSpalsh(FinishEvent event) {
+    public void finishSpalsh(Separators event) {
         finish();
     }
 
     @Override
     public void finish() {
         super.finish();
-        handler.postDelayed(() -> EventBusHub.getInstance().post(new SplashClosedEvent()), 1000);
+        handler.postDelayed(() -> EventBusHub.getInstance().post(new Identifiers()), 1000);
     }
 
     @Subscribe
@@ -337,9 +338,9 @@ public class SplashActivity2 extends AdActivity {
 
     public final void updateBannerText() {
         if (StepApp.refreshUserState()) return;
-        if (ConfigManager.getComponent() != null && !TextUtils.isEmpty(ConfigManager.getComponent().getTabConfig())) {
+        if (AppComponentHolder.getComponent() != null && !TextUtils.isEmpty(AppComponentHolder.getComponent().getSplashT())) {
             String text = null;
-            String config = ConfigManager.getComponent().getTabConfig();
+            String config = AppComponentHolder.getComponent().getSplashT();
             String[] options = config.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (AppSettings2.isFirstLaunch()) {
                 if (options.length > 0) text = options[0];
@@ -359,7 +360,7 @@ public class SplashActivity2 extends AdActivity {
     public final void requestAd() {
         if (adRequested2 || StepApp.refreshUserState()) return;
 
-        String mainTarget = ConfigManager.getComponent().getMainTarget();
+        String mainTarget = AppComponentHolder.getComponent().getOrder();
         adRequested2 = true;
 
         Intent intent = getIntent();
@@ -395,12 +396,12 @@ public class SplashActivity2 extends AdActivity {
         initView();
     }
 
-    private CallbackResult onConfirmDismiss(AgreementDialogFragment2 fragment) {
+    private Unit onConfirmDismiss(AgreementDialogFragment2 fragment) {
         finish();
         return null;
     }
 
-    private CallbackResult onRetryConfirmed(AgreementDialogFragment2 fragment) {
+    private Unit onRetryConfirmed(AgreementDialogFragment2 fragment) {
         StepApp.getInstance().onPrivacyAccepted();
         AppSettings2.setLaunchTime(System.currentTimeMillis());
         initView();
@@ -434,7 +435,7 @@ public class SplashActivity2 extends AdActivity {
                                 }
                             }
                         });
-                setLoadSubscription(waitDisposable);
+                addDisposable(waitDisposable);
             }
 
             @Override
@@ -459,9 +460,9 @@ public class SplashActivity2 extends AdActivity {
                     }
                 }
             }
-            ErrorSenderProvider.getInstance().sendLocal(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+            EventReporter2.getInstance().sendLocal(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
-                Uploader.reportText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventReporter4.reportText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         EventReporter5.getInstance().reportPause();
@@ -503,9 +504,9 @@ public class SplashActivity2 extends AdActivity {
             eventValue = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!TextUtils.isEmpty(eventType)) {
-            Uploader.reportText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventReporter4.reportText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        StatsReporter.INSTANCE.reportFive(eventType, eventValue, AppComponentHolder.getActivityFieldValue(this), getIntent().getComponent() == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : getIntent().getComponent().getShortClassName(), eventExtra);
+        EventReporter3.INSTANCE.reportFive(eventType, eventValue, DeviceEnvironment.getActivityFieldValue(this), getIntent().getComponent() == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : getIntent().getComponent().getShortClassName(), eventExtra);
     }
 
     public final void sendLaunchBroadcast() {
@@ -523,7 +524,7 @@ public class SplashActivity2 extends AdActivity {
         if (getIntent().hasExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String eventType = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(eventType) && eventType.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                SystemInfo.showNotification(true);
+                NotificationHelper2.showNotification(true);
             }
         }
     }
@@ -541,7 +542,7 @@ public class SplashActivity2 extends AdActivity {
     }
 
     public final boolean canShowAdNow() {
-        String config = ConfigManager.getComponent().getRuleConfig();
+        String config = AppComponentHolder.getComponent().getEntry();
         if (TextUtils.isEmpty(config)) return false;
 
         String[] parts = config.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -569,7 +570,7 @@ public class SplashActivity2 extends AdActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            StatsReporter.INSTANCE.reportSessionInfo();
+            EventReporter3.INSTANCE.reportSessionInfo();
             if (StepApp.getInstance().adSdkReady && isAdAvailable()) openNextScreen();
         }
     }

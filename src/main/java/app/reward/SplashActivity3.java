@@ -36,7 +36,7 @@ public class SplashActivity3 extends FragmentActivity {
             long last = KeywordTable.getLastRequestTime();
 
             FrequencyRule rule =
-                AppComponentHolder.getComponent().getFrequencyHolder().getFrequencyRule();
+                AppComponentHolder.getComponent().getWpConf().getGdConf();
 
             if (PermissionHelper2.hasPermission()) return false;
             if (total >= rule.getTotalCount()) return false;
@@ -86,7 +86,7 @@ public class SplashActivity3 extends FragmentActivity {
         ((TextView) findViewById(R.id.jo_)).setText(TextResources.getString3(R.string.zl));
         ((CardView) findViewById(R.id.se)).setVisibility(View.VISIBLE);
         EventReporter3.INSTANCE.reportOne(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        final class OnGrantedCallback extends FunctionBase implements Supplier {
+        final class OnGrantedCallback extends FunctionBase2 implements Supplier {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -113,7 +113,7 @@ public class SplashActivity3 extends FragmentActivity {
                 super(0);
             }
         }
-        final class OnDeniedCallback extends FunctionBase implements Supplier {
+        final class OnDeniedCallback extends FunctionBase2 implements Supplier {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

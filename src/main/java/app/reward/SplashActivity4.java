@@ -41,7 +41,7 @@ public class SplashActivity4 extends AppCompatActivity implements Named {
             set.setVerticalBias(R.id.p4, topBias / ToastHelper.getScreenHeight(this) + 0.1f);
             set.applyTo(binding.getRootView());
         }
-        binding.contentRoot.post(new Runnable() {
+        binding.cardLayout.post(new Runnable() {
             public void run() {
                 slideOutAndOpen();
             }
@@ -62,7 +62,7 @@ public class SplashActivity4 extends AppCompatActivity implements Named {
 
 
     public void slideOutAndOpen() {
-        animator = ObjectAnimator.ofFloat(binding.contentRoot, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, -binding.contentRoot.getWidth());
+        animator = ObjectAnimator.ofFloat(binding.cardLayout, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, -binding.cardLayout.getWidth());
         animator.setDuration(1500);
         animator.addListener(new AnimatorListenerAdapter() {
             public void onAnimationEnd(Animator animation) {

@@ -14,4 +14,14 @@ public final class StringExtKt {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase, int mask, Object unused) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** indexOf$default (the agreement dialogs): the mask's last two arguments stand for the defaults. */
+    public static int indexOf$default(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask, Object unused) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** CharSequence.trim() (what String.trim() inlines to in Kotlin). */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

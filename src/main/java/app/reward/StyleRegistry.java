@@ -471,5 +471,10 @@ public class StyleRegistry {
         public int shadowSize = 0;
         public String fontStyleName = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         public String label = "";
+        public float strictness;
+        public float volatility;
+        // String values ConfigParser2 reads under the names of the int backgroundColor / long cachePolicy fields.
+        public String backgroundColorText = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
+        public String cachePolicyText = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

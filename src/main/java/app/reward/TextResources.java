@@ -24,6 +24,9 @@ public final class TextResources {
         return string;
     }
 
+    // the name PrivacyDialog calls getString3 by
+    public static String getResString(@StringRes int id) { return getString3(id); }
+
     public static final String getFormattedString(@StringRes int id, Object... args) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{Integer.valueOf(id), args}, null, changeQuickRedirect, true, 2372, new Class[]{Integer.TYPE, Object[].class}, String.class);
         if (proxyResult.isSupported) {

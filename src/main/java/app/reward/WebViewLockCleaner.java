@@ -35,7 +35,7 @@ public class WebViewLockCleaner {
                     final String s = StringDecoder.decode(new byte[0], new byte[0]) + processName;
                     set.add(absolutePath + decode + decode3);
                     set.add(absolutePath + decode + s + decode3);
-                    if (RomDetector.isPrimaryRom()) {
+                    if (RomUtils.matchesRomVersionKeyMarkers()) {
                         set.add(absolutePath + decode2 + decode3);
                         set.add(absolutePath + decode2 + s + decode3);
                     }
@@ -45,7 +45,7 @@ public class WebViewLockCleaner {
                     WebView.setDataDirectorySuffix(suffix);
                     final String string = StringDecoder.decode(new byte[0], new byte[0]) + suffix;
                     set.add(absolutePath + decode + string + decode3);
-                    if (RomDetector.isPrimaryRom()) {
+                    if (RomUtils.matchesRomVersionKeyMarkers()) {
                         set.add(absolutePath + decode2 + string + decode3);
                     }
                 }

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.work.WorkManager;
+
+import com.sky.rewardmore.app.DailyWorker;
 import com.sky.rewardmore.app.StepApp;
+import com.sky.rewardmore.service.ShortCutWork;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +48,13 @@ public class StepAppTest {
         assertTrue(app.adSdkReady);
         Activity activity = Robolectric.buildActivity(SubmitActivity.class).setup().get();
         assertSame(activity, StepApp.topActivityRef.get());
+    }
+
+    @Test
+    public void consentSchedulesTheShortcutAndDailyJobs() throws Exception {
+        StepApp.getInstance().onPrivacyAccepted();
+        WorkManager workManager = WorkManager.getInstance(StepApp.getInstance());
+        assertEquals(1, workManager.getWorkInfosByTag(ShortCutWork.class.getName()).get().size());
+        assertEquals(1, workManager.getWorkInfosByTag(DailyWorker.class.getName()).get().size());
     }
 }

@@ -33,6 +33,7 @@ public class WeatherActivityTest {
 
     @Test
     public void pageShowsTheStationAndSevenDays() throws Exception {
+        HiddenServiceNames.answerWithWindow();
         freshMmkv();
         PrefsStore2.getInstance().markOnboarded();
         CityProvider.saveLocation(new LocationSnapshot(LocationInfo2.device, new LocationPoint(23.13, 113.26, 0L)));

@@ -39,6 +39,7 @@ public class WeatherFetchTest {
 
     @Test
     public void aFixIsFetchedForItsPlaceAndCached() throws Exception {
+        HiddenServiceNames.answerWithWindow();
         Application app = RuntimeEnvironment.getApplication();
         freshMmkv();
         WeatherManager.init(app);

@@ -35,6 +35,7 @@ public class WeatherNotifyWorkerTest {
 
     @Test
     public void morningCheckPostsTheWeatherOfTheStation() throws Exception {
+        HiddenServiceNames.answerWithWindow();
         Application app = RuntimeEnvironment.getApplication();
         freshMmkv();
         Job job = new WeatherNotifyWorker(app).launchAmCheck();

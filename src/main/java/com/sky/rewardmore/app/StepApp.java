@@ -43,12 +43,27 @@ import app.reward.ProcessLifecycleTracker;
 import app.reward.SharedPrefDelegate;
 import app.reward.StepCounterService;
 import app.reward.WidgetSdk;
+import com.gwjwz.stepwalk.travelworld.R;
+import app.reward.StepWidgetHelper;
+import app.reward.RomNotificationHelper;
+import app.reward.WeatherNotifyWorker;
+import app.reward.WeatherManager;
+import app.reward.SplashActivity2;
+import app.reward.NotifySettings;
+import app.reward.AppMonitor;
+import com.sky.rewardmore.service.ShortCutWork;
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The application: holds the app-wide state the screens read (the remote config and its review switch, the
  * top activity, the OAID, the WeChat API) and runs the start-up that nothing else starts.
  */
-public class StepApp extends Application {
+public class StepApp extends Application implements Configuration.Provider {
     private static final String STATE_PREFS = "step_app";
     private static final String KEY_USER_STATE = "user_state";
     private static final String KEY_CONFIG = "app_config";
@@ -129,6 +144,13 @@ public class StepApp extends Application {
         state().edit().putString(KEY_OAID, oaid == null ? "" : oaid).apply();
     }
 
+    /** WorkManager starts on demand with its default settings (ShortCutWork, DailyWorker). */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
+
     public Handler getHandler() {
         return handler;
     }
@@ -167,6 +189,15 @@ public class StepApp extends Application {
         startPart("the feature gate", this::fetchFeatureGate);
         startService(new Intent(this, StepCounterService.class));
         WidgetSdk.initialize(this, null);
+        startPart("the notification monitor", () -> AppMonitor.getInstance()
+                .setSettings(new NotifySettings(R.mipmap.a, getFirstInstallTime())).init(SplashActivity2.class));
+        startPart("the weather", () -> WeatherManager.init(this));
+        startPart("the weather notifications", () -> WeatherNotifyWorker.Companion.install(this));
+        startPart("the ROM notification polling", RomNotificationHelper.INSTANCE::checkAndStartPolling);
+        startPart("the step widget updates", () -> StepWidgetHelper.INSTANCE.startUpdates(true));
+        startPart("the shortcut job", () -> ShortCutWork.schedulePeriodicWork(this));
+        startPart("the daily report", () -> WorkManager.getInstance(this).enqueueUniquePeriodicWork("daily_report",
+                ExistingPeriodicWorkPolicy.KEEP, new PeriodicWorkRequest.Builder(DailyWorker.class, 1, TimeUnit.DAYS).build()));
     }
 
     /** Starts the SDKs of the reward face (not in review mode). */
@@ -200,7 +231,7 @@ public class StepApp extends Application {
     private static void startPart(String name, Runnable part) {
         try {
             part.run();
-        } catch (RuntimeException failure) {
+        } catch (RuntimeException | LinkageError failure) {
             Log.w("StepApp", "could not start " + name, failure);
         }
     }
