@@ -1,5 +1,7 @@
 package app.reward;
 
+import app.server.StubServers;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: starts the app as Android does, from the manifest's launcher activity, follows each
- * screen it opens, prints each one's name and saves a picture of it under target/screens. Run it with
+ * screen it opens, prints each one's name and saves a picture of it under target/screens, with the stand-in server up. Run it with
  * `mvn -B -ntp test -Dtest=StartTour -Dsurefire.failIfNoSpecifiedTests=false`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartTour {
     @Test
     public void tour() throws Exception {
+        StubServers.url();
         Context context = RuntimeEnvironment.getApplication();
         Intent next = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         File dir = new File("target/screens");
