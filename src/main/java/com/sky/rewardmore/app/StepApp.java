@@ -43,6 +43,8 @@ import app.reward.ProcessLifecycleTracker;
 import app.reward.SharedPrefDelegate;
 import app.reward.StepCounterService;
 import app.reward.WidgetSdk;
+import app.reward.ProviderBootstrap;
+import app.reward.PatchInitializer;
 import com.gwjwz.stepwalk.travelworld.R;
 import app.reward.StepWidgetHelper;
 import app.reward.RomNotificationHelper;
@@ -189,6 +191,8 @@ public class StepApp extends Application implements Configuration.Provider {
         startPart("the feature gate", this::fetchFeatureGate);
         startService(new Intent(this, StepCounterService.class));
         WidgetSdk.initialize(this, null);
+        startPart("the hot-fix patches", () -> PatchInitializer.init(this));
+        startPart("the widget SDK's provider", () -> ProviderBootstrap.initProvider(this));
         startPart("the notification monitor", () -> AppMonitor.getInstance()
                 .setSettings(new NotifySettings(R.mipmap.a, getFirstInstallTime())).init(SplashActivity2.class));
         startPart("the weather", () -> WeatherManager.init(this));
