@@ -2,6 +2,7 @@ package app.reward;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.EditText;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,13 +14,13 @@ public final class AddItemClickListener implements DialogInterface.OnClickListen
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        String itemName = StringExtKt.trim(dialogView.findViewById(ScrollViewIds.itemNameId).toString()).toString();
-        String quantityText = dialogView.findViewById(ScrollViewIds.quantityId).toString();
+        String itemName = StringExtKt.trim(((EditText) dialogView.findViewById(ScrollViewIds.itemNameId)).getText().toString()).toString();
+        String quantityText = ((EditText) dialogView.findViewById(ScrollViewIds.quantityId)).getText().toString();
         Intrinsics.checkNotNullExpressionValue(quantityText, "dialogView.findViewById<\u2026text_quantity).toString()");
         Integer parsedQuantity = IntExtKt.toIntOrNull(quantityText);
         // Quantity falls back to 1 when the text does not parse as an integer.
         int quantity = parsedQuantity == null ? 1 : parsedQuantity.intValue();
-        String notesText = dialogView.findViewById(ScrollViewIds.notesId).toString();
+        String notesText = ((EditText) dialogView.findViewById(ScrollViewIds.notesId)).getText().toString();
         Intrinsics.checkNotNullExpressionValue(notesText, "dialogView.findViewById<\u2026it_text_notes).toString()");
         String notes = StringExtKt.trim(notesText).toString();
         boolean hasNotes = true;
