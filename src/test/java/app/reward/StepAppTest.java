@@ -52,9 +52,11 @@ public class StepAppTest {
 
     @Test
     public void consentSchedulesTheShortcutAndDailyJobs() throws Exception {
-        StepApp.getInstance().onPrivacyAccepted();
+        // WorkManager outlives a test; the shortcut job's unique name is hidden (""), so each start adds one.
         WorkManager workManager = WorkManager.getInstance(StepApp.getInstance());
-        assertEquals(1, workManager.getWorkInfosByTag(ShortCutWork.class.getName()).get().size());
+        int shortcutJobs = workManager.getWorkInfosByTag(ShortCutWork.class.getName()).get().size();
+        StepApp.getInstance().onPrivacyAccepted();
+        assertEquals(shortcutJobs + 1, workManager.getWorkInfosByTag(ShortCutWork.class.getName()).get().size());
         assertEquals(1, workManager.getWorkInfosByTag(DailyWorker.class.getName()).get().size());
     }
 }

@@ -1,0 +1,45 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * While AdManager's ad type names are hidden (""), no slot has a provider (README, "What fails"): a load of any of
+ * the five slots fails at once with ERROR_NO_PROVIDER instead of waiting, and leaves the slot free, so the next load
+ * of it is tried again rather than queued behind a load that never ends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdSlotsWithoutProviderTest {
+    @Test
+    public void everySlotFailsAtOnceAndStaysFree() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WaterfallManager waterfall = WaterfallManager.getInstance();
+        for (String codeId : Arrays.asList(ConfigKeys.feedKey(), ConfigKeys.splashKey(), ConfigKeys.fullScreenVideoKey(),
+                ConfigKeys.secondaryFullScreenKey(), ConfigKeys.rewardVideoKey())) {
+            AdSlot slot = new AdSlot.Builder().setCodeId(codeId).build();
+            List<String> heard = new ArrayList<>();
+            AdEventListener listener = new AdEventListener() {
+                public void onLoad(String id) { heard.add("loaded " + id); }
+                public void onEcpm(String id, int code, String message) { heard.add(id + " " + code); }
+            };
+            waterfall.load(activity, new DateParts<>("first", slot, listener));
+            waterfall.load(activity, new DateParts<>("second", slot, listener));
+            String failed = codeId + " " + WaterfallManager.ERROR_NO_PROVIDER;
+            assertEquals(Arrays.asList(failed, failed), heard);
+            assertTrue(waterfall.primaryList.isEmpty() && waterfall.backupList.isEmpty());
+        }
+    }
+}
