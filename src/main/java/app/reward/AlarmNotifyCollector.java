@@ -116,12 +116,12 @@ public final class AlarmNotifyCollector<T> implements FlowCollector {
             StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
             boolean found = false;
             for (StatusBarNotification activeNotification : activeNotifications) {
-                if (activeNotification.getId() == 1079) {
+                if (activeNotification.getId() == 1090) {
                     found = true;
                     break;
                 }
             }
-            // report when the notification with id 1079 is still showing
+            // report when the notification with id 1090 is still showing
             if (found) {
                 ReportManager.getDefaultInstance().send(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         new JSONObject(MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})))));

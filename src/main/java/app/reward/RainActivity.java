@@ -49,7 +49,7 @@ public class RainActivity extends BaseActivity2 {
 
     public int totalTime = 11000;
 
-    public int remainingTime = 10000;
+    public int remainingTime = 11000;
 
     public long interval = 100L;
 

@@ -143,7 +143,7 @@ public final class WeatherRepository {
                 if (currentLocation != null && (locationInfo = currentLocation.getLocation()) != null && locationInfo.isValid()) {
                     z = true;
                 }
-                String longitude = z ? currentLocation.getPoint().getLongitude() + "," + currentLocation.getPoint().getLatitude() : "";
+                String longitude = z ? currentLocation.getPoint().getLatitude() + "," + currentLocation.getPoint().getLongitude() : "";
                 try {
                     WeatherApi weatherApi = WeatherRepository.this.weatherApi;
                     this.scope = coroutineScope;
