@@ -132,7 +132,13 @@ public final class AppConfig2 implements Parcelable {
     }
 
     // StepDispatcher's widget mode (1, 2 or 3: which widgets to pin); widget_v3_0 read as a number is a guess.
-    public final int getStepMode() { try { return Integer.parseInt(widgetV30); } catch (Exception e) { return 0; } }
+    public final int getStepMode() {
+        try {
+            return Integer.parseInt(widgetV30);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 
     public final ProgressConfig getFsStConfig() {
         return fsStConfig;

@@ -474,7 +474,7 @@ public class StyleRegistry {
         public float strictness;
         public float volatility;
         // String values ConfigParser2 reads under the names of the int backgroundColor / long cachePolicy fields.
-        public String backgroundColorText = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
-        public String cachePolicyText = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
+        public String backgroundColorText = "";
+        public String cachePolicyText = "";
     }
 }
