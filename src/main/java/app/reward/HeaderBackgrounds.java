@@ -6,7 +6,7 @@ import com.gwjwz.stepwalk.travelworld.R;
 public enum HeaderBackgrounds {
     PLAIN(R.drawable.header_default, R.drawable.header_content);
 
-    public static HeaderBackgrounds current = PLAIN;
+    public static final HeaderBackgrounds current = PLAIN;
 
     private final int defaultBackground;
     private final int contentBackground;

@@ -23,18 +23,10 @@ public class WeatherActivityTest {
         StubServers.url();
     }
 
-    /** The MMKV stand-in keeps the store of the first test's application; start from this test's own. */
-    static void freshMmkv() throws Exception {
-        java.lang.reflect.Field store = com.tencent.mmkv.MMKV.class.getDeclaredField("defaultInstance");
-        store.setAccessible(true);
-        store.set(null, null);
-        com.tencent.mmkv.MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
-    }
-
     @Test
     public void pageShowsTheStationAndSevenDays() throws Exception {
         HiddenServiceNames.answerWithWindow();
-        freshMmkv();
+        FreshStores.mmkv();
         PrefsStore2.getInstance().markOnboarded();
         CityProvider.saveLocation(new LocationSnapshot(LocationInfo2.device, new LocationPoint(23.13, 113.26, 0L)));
         WeatherActivity activity = Robolectric.buildActivity(WeatherActivity.class).setup().get();

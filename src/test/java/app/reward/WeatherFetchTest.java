@@ -29,19 +29,11 @@ public class WeatherFetchTest {
         StubServers.url();
     }
 
-    /** The MMKV stand-in keeps the store of the first test's application; start from this test's own. */
-    static void freshMmkv() throws Exception {
-        java.lang.reflect.Field store = com.tencent.mmkv.MMKV.class.getDeclaredField("defaultInstance");
-        store.setAccessible(true);
-        store.set(null, null);
-        com.tencent.mmkv.MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
-    }
-
     @Test
     public void aFixIsFetchedForItsPlaceAndCached() throws Exception {
         HiddenServiceNames.answerWithWindow();
         Application app = RuntimeEnvironment.getApplication();
-        freshMmkv();
+        FreshStores.mmkv();
         WeatherManager.init(app);
         WeatherManager manager = WeatherManager.Companion.getInstance();
         manager.updateWeather(new LocationSnapshot(LocationInfo2.device, new LocationPoint(31.23, 121.47, 0L)));

@@ -25,19 +25,11 @@ public class WeatherNotifyWorkerTest {
         StubServers.url();
     }
 
-    /** The MMKV stand-in keeps the store of the first test's application; start from this test's own. */
-    static void freshMmkv() throws Exception {
-        java.lang.reflect.Field store = com.tencent.mmkv.MMKV.class.getDeclaredField("defaultInstance");
-        store.setAccessible(true);
-        store.set(null, null);
-        com.tencent.mmkv.MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
-    }
-
     @Test
     public void morningCheckPostsTheWeatherOfTheStation() throws Exception {
         HiddenServiceNames.answerWithWindow();
         Application app = RuntimeEnvironment.getApplication();
-        freshMmkv();
+        FreshStores.mmkv();
         Job job = new WeatherNotifyWorker(app).launchAmCheck();
         for (int i = 0; i < 500 && !job.isCompleted(); i++) {
             Thread.sleep(10);

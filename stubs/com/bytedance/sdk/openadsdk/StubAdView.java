@@ -40,6 +40,25 @@ final class StubAdView {
         return frame;
     }
 
+    /**
+     * Plays a video ad: covers the activity, then runs shown, completed and closed (taking the cover away), each in
+     * the main-thread step after the one before; a click on the cover runs clicked.
+     */
+    static void playVideo(Activity activity, String codeId, Runnable clicked, Runnable shown, Runnable completed,
+                          Runnable closed) {
+        View placeholder = cover(activity, codeId, v -> clicked.run());
+        StubAdNative.post(() -> {
+            shown.run();
+            StubAdNative.post(() -> {
+                completed.run();
+                StubAdNative.post(() -> {
+                    remove(placeholder);
+                    closed.run();
+                });
+            });
+        });
+    }
+
     static void remove(View view) {
         ViewParent parent = view == null ? null : view.getParent();
         if (parent instanceof ViewGroup) {

@@ -4,7 +4,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
@@ -31,19 +30,11 @@ public class TTFullScreenVideoAd {
             return;
         }
         mediationManager.markShown();
-        View placeholder = StubAdView.cover(activity, codeId, v -> {
-            if (listener != null) listener.onAdVideoBarClick();
-        });
-        StubAdNative.post(() -> {
-            if (listener != null) listener.onAdShow();
-            StubAdNative.post(() -> {
-                if (listener != null) listener.onVideoComplete();
-                StubAdNative.post(() -> {
-                    StubAdView.remove(placeholder);
-                    if (listener != null) listener.onAdClose();
-                });
-            });
-        });
+        StubAdView.playVideo(activity, codeId,
+                () -> { if (listener != null) listener.onAdVideoBarClick(); },
+                () -> { if (listener != null) listener.onAdShow(); },
+                () -> { if (listener != null) listener.onVideoComplete(); },
+                () -> { if (listener != null) listener.onAdClose(); });
     }
 
     public interface FullScreenVideoAdInteractionListener {

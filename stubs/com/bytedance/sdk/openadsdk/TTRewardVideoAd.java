@@ -5,7 +5,6 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
@@ -32,23 +31,17 @@ public class TTRewardVideoAd {
             return;
         }
         mediationManager.markShown();
-        View placeholder = StubAdView.cover(activity, codeId, v -> {
-            if (listener != null) listener.onAdVideoBarClick();
-        });
-        StubAdNative.post(() -> {
-            if (listener != null) listener.onAdShow();
-            StubAdNative.post(() -> {
-                if (listener != null) {
-                    listener.onVideoComplete();
-                    listener.onRewardVerify(true, 1, "", 0, "");
-                    listener.onRewardArrived(true, 0, new Bundle());
-                }
-                StubAdNative.post(() -> {
-                    StubAdView.remove(placeholder);
-                    if (listener != null) listener.onAdClose();
-                });
-            });
-        });
+        StubAdView.playVideo(activity, codeId,
+                () -> { if (listener != null) listener.onAdVideoBarClick(); },
+                () -> { if (listener != null) listener.onAdShow(); },
+                () -> {
+                    if (listener != null) {
+                        listener.onVideoComplete();
+                        listener.onRewardVerify(true, 1, "", 0, "");
+                        listener.onRewardArrived(true, 0, new Bundle());
+                    }
+                },
+                () -> { if (listener != null) listener.onAdClose(); });
     }
 
     public interface RewardAdInteractionListener {
