@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
-import com.airbnb.lottie.LottieCompositionFactory;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import org.greenrobot.eventbus.EventBus;
@@ -15,17 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The withdrawal page's dialogs: each one's answer goes out as the event LaunchPage hears, or runs its callback. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchPageDialogsTest {
     @Before
-    public void forgetFailedAnimations() {
-        // The dialogs' animation names are hidden (""): Lottie keeps a failed load until a main-looper post that
-        // ends with the test that made it, and a kept failure makes the next load throw at once.
-        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
+    public void loadAnimationsInOrder() {
+        LottieLoads.onMainLooper();
     }
 
     public Object heard;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +16,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** The red-packet rain: a tap on a special drop stops the rain and opens the reward dialog; the daily cap blocks a start. */
 @RunWith(RobolectricTestRunner.class)
 public class RainActivityTest {
+    @Before
+    public void loadAnimationsInOrder() {
+        LottieLoads.onMainLooper();
+    }
+
     @Test
     public void specialDropOpensTheRewardDialog() {
         RainActivity activity = Robolectric.buildActivity(RainActivity.class).setup().get();

@@ -33,6 +33,7 @@ public class RewardFragmentTest {
         UserPrefs.getInstance().setDailyResetTime(System.currentTimeMillis() - 24L * 60 * 60 * 1000);
         UserPrefs.getInstance().setDailyAdCount(5);
         PrefsStore2.getInstance().setLastSeen(todaysSteps); // as the step service stores them
+        LottieLoads.onMainLooper();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         RewardFragment earn = RewardFragment.Companion.newInstance();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, earn).commitNow();

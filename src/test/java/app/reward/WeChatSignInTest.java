@@ -36,6 +36,7 @@ public class WeChatSignInTest {
     public void consented() {
         StepApp.getInstance().onPrivacyAccepted(); // the WeChat API is made once the user has accepted the terms
         ClickFilter.reset();
+        LottieLoads.onMainLooper();
     }
 
     @Test
