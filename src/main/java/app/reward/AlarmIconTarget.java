@@ -32,7 +32,7 @@ public final class AlarmIconTarget extends CustomTarget {
          return;
       }
       Preconditions.checkNotNull(resource, ByteArrayDecoder.decode(new byte[] {}, new byte[] {}));
-      this.manager.notify(1090, new NotificationCompat.Builder(this.context, ByteArrayDecoder.decode(new byte[] {}, new byte[] {})).setContentTitle(this.alert.getHeadline()).setContentText(this.alert.getDescription()).setSmallIcon(com.gwjwz.stepwalk.travelworld.R.drawable.co).setContentIntent(this.intent).setOngoing(true).setAutoCancel(true).setGroup(ByteArrayDecoder.decode(new byte[] {}, new byte[] {})).setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(resource)).build());
+      this.manager.notify(1090, new NotificationCompat.Builder(this.context, ByteArrayDecoder.decode(new byte[] {}, new byte[] {})).setContentTitle(this.alert.getHeadline()).setContentText(this.alert.getDescription()).setSmallIcon(com.gwjwz.stepwalk.travelworld.R.drawable.co).setLargeIcon(resource).setContentIntent(this.intent).setOngoing(true).setAutoCancel(true).setGroup(ByteArrayDecoder.decode(new byte[] {}, new byte[] {})).setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(resource)).build());
    }
 
    @Override
