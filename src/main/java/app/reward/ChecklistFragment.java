@@ -67,6 +67,8 @@ public class ChecklistFragment extends Fragment implements ChecklistAdapter.Chec
         adapter = new ChecklistAdapter(items, this);
 
         // 设置RecyclerView
+        recyclerView = view.findViewById(com.gwjwz.stepwalk.travelworld.R.id.recycler_view_checklist);
+        addButton = view.findViewById(com.gwjwz.stepwalk.travelworld.R.id.fab_add_checklist_item);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
