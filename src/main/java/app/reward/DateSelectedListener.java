@@ -3,6 +3,7 @@ package app.reward;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 /**
@@ -29,6 +30,7 @@ public final class DateSelectedListener<S> implements MaterialPickerOnPositiveBu
         // The pattern gives the year, month and day, each followed by 年, 月 or 日. Month and day are
         // two digits.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日", locale2);
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Preconditions.checkNotNullExpressionValue(selection, "selection");
         long j = selection.longValue();
         String selectedDate = sdf.format(new Date(j));
