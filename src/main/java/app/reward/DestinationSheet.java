@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.OutputStream;
 
 /**
@@ -85,6 +86,16 @@ public final class DestinationSheet extends BaseBottomSheet<DestinationBinding> 
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            context.getContentResolver().delete(imageUri, null, null);
+            Toast.makeText(getContext(), getString(ResourceIds6.saveFailed), Toast.LENGTH_SHORT).show();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
