@@ -26,6 +26,9 @@ class MapFragment : Fragment() {
     /** 可缩放图片视图组件 */
     private var mapView: ScalableImageView? = null
 
+    /** 用于延迟创建地图的Handler */
+    private val mapHandler = Handler(Looper.getMainLooper())
+
     /**
      * 创建Fragment视图
      * @param inflater 布局填充器
@@ -80,11 +83,17 @@ class MapFragment : Fragment() {
         _binding = null
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Fragment暂停时的回调，清理地图视图
      */
     override fun onPause() {
         super.onPause()
+        mapHandler.removeCallbacksAndMessages(null)
         if (mapView != null) {
             // Pairs with the addView in setupMap, so each pause and resume cycle leaves one
             // freshly built map instead of stacking copies.
@@ -103,7 +112,7 @@ class MapFragment : Fragment() {
         binding.progressBar.visibility = View.VISIBLE
 
         // 延迟300ms后设置地图，等待界面稳定
-        Handler(Looper.getMainLooper()).postDelayed(object : Runnable{
+        mapHandler.postDelayed(object : Runnable{
             override fun run(){
                 setupMap()
             }
