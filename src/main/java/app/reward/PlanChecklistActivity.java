@@ -1,9 +1,11 @@
 package app.reward;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -114,6 +116,15 @@ public final class PlanChecklistActivity extends AppCompatActivity {
         View dialogView = getLayoutInflater().inflate(ResourceIds5.addItemLayout, null);
         AppDialogBuilder dialogBuilder = new AppDialogBuilder(this).setView(dialogView).setPositiveButton("添加", new AddItemClickListener(dialogView, this)).setNegativeButton("取消", null);
         Intrinsics.checkNotNullExpressionValue(dialogBuilder, "private fun setupAddItem\u2026eButton(\"\u53d6\u6d88\", null)\n    }");
+        dialogBuilder.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override // android.content.DialogInterface.OnDismissListener
+            public final void onDismiss(DialogInterface dialog) {
+                ViewGroup parent = (ViewGroup) dialogView.getParent();
+                if (parent != null) {
+                    parent.removeView(dialogView);
+                }
+            }
+        });
         this.addItemDialog = dialogBuilder;
     }
 
@@ -202,6 +213,7 @@ public final class PlanChecklistActivity extends AppCompatActivity {
             public final void onChanged(TravelChecklistTemplate travelChecklist) {
                 ToolbarContainerBinding binding;
                 Intrinsics.checkNotNullParameter(travelChecklist, "item");
+                PlanChecklistActivity.this.getBinding().llContent.removeAllViews();
                 for (TravelChecklistCategory category : travelChecklist.getCategories()) {
                     binding = PlanChecklistActivity.this.getBinding();
                     // Inflated with attach set to true, so each card is added to llContent as it
