@@ -106,6 +106,14 @@ public final class RewardDialog4 extends BaseBindingFragment<WalkProgressBinding
         scheduleClose();
     }
 
+    @Override
+    public void onDestroyView() {
+        getAnimator().removeAllUpdateListeners();
+        getAnimator().removeAllListeners();
+        getAnimator().cancel();
+        super.onDestroyView();
+    }
+
     public final void scheduleClose() {
         StringFog.decrypt(new byte[]{}, new byte[]{});
         log();
@@ -142,8 +150,11 @@ public final class RewardDialog4 extends BaseBindingFragment<WalkProgressBinding
             if (listener != null) {
                 fragment.setCompletionListener(listener);
             }
-            final FragmentManager manager = getActivity().getSupportFragmentManager();
-            fragment.show(manager, String.valueOf(System.currentTimeMillis()));
+            final FragmentActivity host = getActivity();
+            if (host != null) {
+                final FragmentManager manager = host.getSupportFragmentManager();
+                fragment.show(manager, String.valueOf(System.currentTimeMillis()));
+            }
         } else {
             final FragmentActivity activity = getActivity();
             final Unit target;
@@ -199,7 +210,7 @@ public final class RewardDialog4 extends BaseBindingFragment<WalkProgressBinding
                     if (activity == null) {
                         return;
                     }
-                    final RewardDialogFragment4 dialog = RewardDialogFragment4.Companion.newInstance(getRewardType(), ratio, getAdId());
+                    final RewardDialogFragment4 dialog = RewardDialogFragment4.Companion.newInstance(getRewardType(), ratio + getBaseRatio(), getAdId());
                     if (listener != null) {
                         dialog.setListener(listener);
                     }
