@@ -1,5 +1,6 @@
 package app.reward;
 
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -45,6 +46,8 @@ public final class ScheduleAdapter extends ListAdapter<TravelPlanDetail, Schedul
 
     public final class ScheduleViewHolder extends RecyclerView.ViewHolder {
         public final CardFormBinding binding;
+        private TextWatcher titleWatcher;
+        private TextWatcher noteWatcher;
 
         public ScheduleViewHolder(CardFormBinding binding) {
             super(binding.getRoot());
@@ -62,6 +65,8 @@ public final class ScheduleAdapter extends ListAdapter<TravelPlanDetail, Schedul
             binding.subtitleText.setText(Preconditions.format("事项", Integer.valueOf(getPosition() + 1)));
             // hintText is the date (its picker writes the date back there) and nameInput the
             // activity (its watcher writes the activity).
+            binding.nameInput.removeTextChangedListener(titleWatcher);
+            binding.descriptionInput.removeTextChangedListener(noteWatcher);
             binding.hintText.setText(item.getDate());
             binding.titleText.setText(item.getTime());
             binding.descriptionInput.setText(item.getLocation());
@@ -71,8 +76,10 @@ public final class ScheduleAdapter extends ListAdapter<TravelPlanDetail, Schedul
             binding.closeButton.setOnClickListener(new ItemClickListener(adapter, item));
             binding.hintText.setOnClickListener(new DateClickListener(adapter, item, binding));
             binding.titleText.setOnClickListener(new TimeClickListener(adapter, item, binding));
-            binding.nameInput.addTextChangedListener(new ItemTitleWatcher(item, adapter));
-            binding.descriptionInput.addTextChangedListener(new ItemNoteWatcher(item, adapter));
+            titleWatcher = new ItemTitleWatcher(item, adapter);
+            noteWatcher = new ItemNoteWatcher(item, adapter);
+            binding.nameInput.addTextChangedListener(titleWatcher);
+            binding.descriptionInput.addTextChangedListener(noteWatcher);
         }
     }
 
