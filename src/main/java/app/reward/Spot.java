@@ -3,6 +3,7 @@ package app.reward;
 import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class Spot {
 
     @Override
     public int hashCode() {
-        return (((((((this.id.hashCode() * 31) + this.name.hashCode()) * 31) + this.level.hashCode()) * 31) + this.province.hashCode()) * 31) + this.city.hashCode();
+        return (((((((Objects.hashCode(this.id) * 31) + Objects.hashCode(this.name)) * 31) + Objects.hashCode(this.level)) * 31) + Objects.hashCode(this.province)) * 31) + Objects.hashCode(this.city);
     }
 
     @Override
