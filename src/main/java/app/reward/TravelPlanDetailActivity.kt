@@ -71,7 +71,7 @@ class TravelPlanDetailActivity : AppCompatActivity() {
 
 		binding.titleText.setOnClickListener { this.finish() }
 		if (travelPlan == null) {
-			toolbar.title = "行程详情"
+			title = "行程详情"
 		} else {
 			binding.footerText.text = travelPlan!!.title
 			binding.subtitleText.text = travelPlan!!.destination + "     " + travelPlan!!.startDate + "至" + travelPlan!!.endDate
