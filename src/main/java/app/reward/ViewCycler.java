@@ -196,6 +196,9 @@ public final class ViewCycler {
 
         handler.removeCallbacks(cycleTask);
         handler.removeCallbacks(alphaTask);
+        if (views == null) {
+            return;
+        }
 
         ImageView targetImage;
         if (step == 2) {
@@ -218,6 +221,8 @@ public final class ViewCycler {
         resetViewsAlpha();
 
         Callback cb = callback;
+        views = null;
+        callback = null;
         if (cb != null) {
             cb.onStep(progressing, progressRatio, targetImage);
         }
