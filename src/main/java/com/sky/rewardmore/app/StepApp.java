@@ -189,7 +189,7 @@ public class StepApp extends Application implements Configuration.Provider {
         wxApi = WXAPIFactory.createWXAPI(this, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), true);
         DeviceInfoUtil.getOaidAsync(this, StepApp::updateOaid);
         startPart("the feature gate", this::fetchFeatureGate);
-        startService(new Intent(this, StepCounterService.class));
+        startPart("the step counter", () -> startService(new Intent(this, StepCounterService.class)));
         WidgetSdk.initialize(this, null);
         startPart("the hot-fix patches", () -> PatchInitializer.init(this));
         startPart("the widget SDK's provider", () -> ProviderBootstrap.initProvider(this));
