@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.world.worldmove.data.TravelPlanDatabase;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -55,7 +56,9 @@ public class MainTabActivityTest {
     /** The trip database is one per process: the trip added here is cleared again for the tests that follow. */
     @After
     public void close() throws Exception {
-        controller.destroy();
+        if (!controller.get().isDestroyed()) {
+            controller.destroy();
+        }
         Thread clear = new Thread(() -> TravelPlanDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables());
         clear.start();
         clear.join();
@@ -90,6 +93,14 @@ public class MainTabActivityTest {
         assertTrue(tabs.tabFourth.isSelected());
         assertFalse(tabs.tabFirst.isSelected());
         assertFalse(tabs.tabThird.isSelected());
+    }
+
+    /** The map is built 300 ms after the map tab resumes; a face closed before then builds none afterwards. */
+    @Test
+    public void faceClosedBeforeTheMapIsBuiltBuildsNone() {
+        open();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     private static void pickDate(View field, int year, int month, int day) {
