@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gwjwz.stepwalk.travelworld.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -123,7 +124,7 @@ public class SettingsActivity extends BaseActivity2 implements View.OnClickListe
                 ReportManager.reportTag(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 finish();
                 KeywordTable.setBoolElse(false);
-                oOo00O00.new_().const_(new Keywords());
+                EventBus.getDefault().post(new Keywords());
                 startActivity(new Intent(this, ActivityRoutes.shareActivity));
                 break;
             }
