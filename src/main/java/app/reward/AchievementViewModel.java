@@ -11,6 +11,9 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the achievement list, level, points and city count for observers. Each read-only LiveData
@@ -26,7 +29,7 @@ public final class AchievementViewModel {
    public final MutableLiveData<Integer> mutableCityCount;
    public final LiveData<Integer> cityCount;
    public static AchievementViewModel instance;
-   public static final AchievementViewModel.Companion Companion = new AchievementViewModel.Companion((ooOoOo)null);
+   public static final AchievementViewModel.Companion Companion = new AchievementViewModel.Companion((DefaultConstructorMarker)null);
 
    public AchievementViewModel() {
       this.mutableAchievements = new MutableLiveData<>();
@@ -78,7 +81,7 @@ public final class AchievementViewModel {
       Log.d("", "checkAndUpdateAchievements() called with: cityCount = " + cityCount);
       this.mutableCityCount.setValue(cityCount);
       List<Achievement> current = this.mutableAchievements.getValue();
-      List<Achievement> achievements = current != null ? ooOO0ooo.ウ(current) : null;
+      List<Achievement> achievements = current != null ? CollectionsKt.toMutableList(current) : null;
       if (achievements == null) {
          achievements = new ArrayList<>();
       }
@@ -88,25 +91,25 @@ public final class AchievementViewModel {
       achievements.clear();
       SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
       String dateNow = format.format(new Date());
-      ooOoOooO.try_(dateNow, "SimpleDateFormat(\"yyyy-M….format(java.util.Date())");
+      Intrinsics.checkNotNullExpressionValue(dateNow, "SimpleDateFormat(\"yyyy-M….format(java.util.Date())");
       // All five achievements are always listed; only the last flag differs. Thresholds are
       // strict, so a count of 3 unlocks the first and a count of exactly 2 does not.
       this.addAchievement(achievements, new Achievement(1, "探索新手", "已打卡超过2个不同的城市", dateNow, AchievementBadges.explorerNovice, cityCount > 2));
       format = new SimpleDateFormat("yyyy-MM-dd");
       dateNow = format.format(new Date());
-      ooOoOooO.try_(dateNow, "SimpleDateFormat(\"yyyy-M….format(java.util.Date())");
+      Intrinsics.checkNotNullExpressionValue(dateNow, "SimpleDateFormat(\"yyyy-M….format(java.util.Date())");
       this.addAchievement(achievements, new Achievement(2, "城市达人", "已打卡超过4个不同的城市", dateNow, AchievementBadges.cityExpert, cityCount > 4));
       format = new SimpleDateFormat("yyyy-MM-dd");
       dateNow = format.format(new Date());
-      ooOoOooO.try_(dateNow, "SimpleDateFormat(\"yyyy-M….format(java.util.Date())");
+      Intrinsics.checkNotNullExpressionValue(dateNow, "SimpleDateFormat(\"yyyy-M….format(java.util.Date())");
       this.addAchievement(achievements, new Achievement(3, "区域行者", "已打卡超过11个不同的城市", dateNow, AchievementBadges.regionWalker, cityCount > 11));
       format = new SimpleDateFormat("yyyy-MM-dd");
       dateNow = format.format(new Date());
-      ooOoOooO.try_(dateNow, "SimpleDateFormat(\"yyyy-M….format(java.util.Date())");
+      Intrinsics.checkNotNullExpressionValue(dateNow, "SimpleDateFormat(\"yyyy-M….format(java.util.Date())");
       this.addAchievement(achievements, new Achievement(4, "环球旅行家", "已打卡超过21个不同的城市", dateNow, AchievementBadges.globeTrotter, cityCount > 21));
       format = new SimpleDateFormat("yyyy-MM-dd");
       dateNow = format.format(new Date());
-      ooOoOooO.try_(dateNow, "SimpleDateFormat(\"yyyy-M….format(java.util.Date())");
+      Intrinsics.checkNotNullExpressionValue(dateNow, "SimpleDateFormat(\"yyyy-M….format(java.util.Date())");
       this.addAchievement(achievements, new Achievement(5, "时空旅者", "已打卡超过30个不同的城市", dateNow, AchievementBadges.timeTraveler, cityCount > 30));
       // Points come from the city count, not from how many achievements are unlocked.
       this.updatePointsAndLevel(cityCount);
@@ -155,7 +158,7 @@ public final class AchievementViewModel {
 
    }
 
-   public AchievementViewModel(ooOoOo marker) {
+   public AchievementViewModel(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -168,15 +171,15 @@ public final class AchievementViewModel {
        */
       public final AchievementViewModel getInstance() {
          if (AchievementViewModel.instance == null) {
-            AchievementViewModel.instance = new AchievementViewModel((ooOoOo)null);
+            AchievementViewModel.instance = new AchievementViewModel((DefaultConstructorMarker)null);
          }
 
          AchievementViewModel current = AchievementViewModel.instance;
-         ooOoOooO.new_(current);
+         Intrinsics.checkNotNull(current);
          return current;
       }
 
-      public Companion(ooOoOo marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

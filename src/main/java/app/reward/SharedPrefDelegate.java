@@ -11,6 +11,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one SharedPreferences key. The runtime type of the default value picks the
@@ -21,23 +25,23 @@ public final class SharedPrefDelegate {
    public final Object defaultValue;
    public final Type type;
    public static SharedPreferences mPref;
-   public static final ooO0oo0o<Gson> gsonLazy;
-   public static final SharedPrefDelegate.Companion Companion = new SharedPrefDelegate.Companion((ooOoOo)null);
+   public static final Lazy<Gson> gsonLazy;
+   public static final SharedPrefDelegate.Companion Companion = new SharedPrefDelegate.Companion((DefaultConstructorMarker)null);
 
    public SharedPrefDelegate(String name, Object defaultValue, Type type) {
-      ooOoOooO.case_(name, "name");
-      ooOoOooO.case_(defaultValue, "default");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(defaultValue, "default");
       this.key = name;
       this.defaultValue = defaultValue;
       this.type = type;
    }
 
    public Object getValue(Object thisRef, KProperty property) {
-      ooOoOooO.case_(property, "property");
+      Intrinsics.checkNotNullParameter(property, "property");
       // Companion.init or setPreferences must run first, otherwise every read and write ends in a
       // thrown exception.
       if (mPref == null) {
-         ooOoOooO.return_("mPref");
+         Intrinsics.throwUninitializedPropertyAccessException("mPref");
          throw null;
       }
 
@@ -48,7 +52,7 @@ public final class SharedPrefDelegate {
          result = mPref.getLong(this.getKey(), ((Number)this.getDefaultValue()).longValue());
       } else if (getDefaultValue() instanceof String) {
          result = mPref.getString(this.getKey(), (String)this.getDefaultValue());
-         ooOoOooO.new_(result);
+         Intrinsics.checkNotNull(result);
       } else if (getDefaultValue() instanceof Integer) {
          result = mPref.getInt(this.getKey(), ((Number)this.getDefaultValue()).intValue());
       } else if (getDefaultValue() instanceof Boolean) {
@@ -77,7 +81,7 @@ public final class SharedPrefDelegate {
          }
       }
 
-      ooOoOooO.try_(result, "when (default) {\n       …}\n            }\n        }");
+      Intrinsics.checkNotNullExpressionValue(result, "when (default) {\n       …}\n            }\n        }");
       return result;
    }
 
@@ -87,7 +91,7 @@ public final class SharedPrefDelegate {
     */
    public final void putValue(String key, Object value) {
       if (mPref == null) {
-         ooOoOooO.return_("mPref");
+         Intrinsics.throwUninitializedPropertyAccessException("mPref");
          throw null;
       }
 
@@ -116,8 +120,8 @@ public final class SharedPrefDelegate {
    }
 
    public void setValue(Object thisRef, KProperty property, Object value) {
-      ooOoOooO.case_(property, "property");
-      ooOoOooO.case_(value, "value");
+      Intrinsics.checkNotNullParameter(property, "property");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.putValue(this.key, value);
    }
 
@@ -129,7 +133,7 @@ public final class SharedPrefDelegate {
       return this.type;
    }
 
-   public static final ooO0oo0o<Gson> getGsonLazy() {
+   public static final Lazy<Gson> getGsonLazy() {
       return gsonLazy;
    }
 
@@ -139,28 +143,28 @@ public final class SharedPrefDelegate {
 
    static {
       // The Gson instance is built on first use, not at class load.
-      gsonLazy = ooO0ooO0.if__2(GsonFactory.INSTANCE);
+      gsonLazy = LazyKt.lazy(GsonFactory.INSTANCE);
    }
 
    public static final class Companion {
       public final void init(Context context) {
-         ooOoOooO.case_(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          // Mode 0 is Context.MODE_PRIVATE.
          SharedPreferences preferences = context.getSharedPreferences("common_sp", 0);
-         ooOoOooO.try_(preferences, "context.getSharedPrefere…sp, Context.MODE_PRIVATE)");
+         Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere…sp, Context.MODE_PRIVATE)");
          SharedPrefDelegate.setPreferences(preferences);
       }
 
       public final Gson getGson() {
          Object value = SharedPrefDelegate.getGsonLazy().getValue();
-         ooOoOooO.try_(value, "<get-gson>(...)");
+         Intrinsics.checkNotNullExpressionValue(value, "<get-gson>(...)");
          return (Gson)value;
       }
 
       public Companion() {
       }
 
-      public Companion(ooOoOo marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

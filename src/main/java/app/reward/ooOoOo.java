@@ -1,7 +1,0 @@
-package app.reward;
-
-/** Another name the code uses for Kotlin's DefaultConstructorMarker; always passed as null. */
-public final class ooOoOo {
-    private ooOoOo() {
-    }
-}
