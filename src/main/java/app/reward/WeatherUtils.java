@@ -16,7 +16,7 @@ public final class WeatherUtils {
     // Robust hot-fix hook, looked up by name
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat(oOOo0oO0.do__2(new byte[]{}, new byte[]{}), Locale.CHINA);
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), Locale.CHINA);
 
     public static final int daysBetween(Calendar calStartDate, Calendar calEndDate) {
         PatchProxyResult extra = PatchProxy.proxy(new Object[]{calStartDate, calEndDate}, (Object) null, changeQuickRedirect, true, 5804, new Class[]{Calendar.class, Calendar.class}, Integer.TYPE);
@@ -45,11 +45,11 @@ public final class WeatherUtils {
         clearTime(dateToCheck);
         switch (daysBetween(today, dateToCheck)) {
             case -1:
-                return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
             case 0:
-                return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
             case 1:
-                return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
             default:
                 String format = dateFormat.format(date);
                 return format;
@@ -63,226 +63,226 @@ public final class WeatherUtils {
         }
         switch (code.hashCode()) {
             case 1477634:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477635:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477636:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477637:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477638:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477639:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477640:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477641:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
         }
         switch (code.hashCode()) {
             case 1477663:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477664:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477665:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477666:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477667:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477668:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477669:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477670:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477671:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477672:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
         }
         switch (code.hashCode()) {
             case 1477694:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477695:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477696:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477697:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477698:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477699:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477700:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477701:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477702:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477703:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
         }
         switch (code.hashCode()) {
             case 1477725:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477726:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477727:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477728:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477729:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477730:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477731:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477732:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477733:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477734:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
         }
         switch (code.hashCode()) {
             case 1477756:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477757:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477758:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477759:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 1477760:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
         }
@@ -296,23 +296,23 @@ public final class WeatherUtils {
         }
         switch (code.hashCode()) {
             case 47665:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 47666:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 47667:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             case 47668:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return oOOo0oO0.do__2(new byte[]{}, new byte[]{});
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
         }
@@ -326,27 +326,27 @@ public final class WeatherUtils {
         }
         switch (code.hashCode()) {
             case 47665:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return Color.parseColor(oOOo0oO0.do__2(new byte[]{}, new byte[]{}));
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return Color.parseColor(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             case 47666:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return Color.parseColor(oOOo0oO0.do__2(new byte[]{}, new byte[]{}));
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return Color.parseColor(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             case 47667:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return Color.parseColor(oOOo0oO0.do__2(new byte[]{}, new byte[]{}));
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return Color.parseColor(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             case 47668:
-                if (code.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
-                    return Color.parseColor(oOOo0oO0.do__2(new byte[]{}, new byte[]{}));
+                if (code.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return Color.parseColor(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
         }
-        return Color.parseColor(oOOo0oO0.do__2(new byte[]{}, new byte[]{}));
+        return Color.parseColor(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static final int getWeatherIcon(String weatherIcon) {
@@ -363,7 +363,7 @@ public final class WeatherUtils {
         }
         switch (weatherIcon.hashCode()) {
             case 26228:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (isDay) {
                         return R.drawable.a;
                     }
@@ -371,12 +371,12 @@ public final class WeatherUtils {
                 }
                 break;
             case 38452:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return isDay ? R.drawable.y : R.drawable.t;
                 }
                 break;
             case 38654:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (isDay) {
                         return R.drawable.x;
                     }
@@ -384,7 +384,7 @@ public final class WeatherUtils {
                 }
                 break;
             case 38718:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (isDay) {
                         return R.drawable.j;
                     }
@@ -392,7 +392,7 @@ public final class WeatherUtils {
                 }
                 break;
             case 659035:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (isDay) {
                         return R.drawable.r;
                     }
@@ -400,7 +400,7 @@ public final class WeatherUtils {
                 }
                 break;
             case 659037:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (isDay) {
                         return R.drawable.q;
                     }
@@ -408,12 +408,12 @@ public final class WeatherUtils {
                 }
                 break;
             case 727223:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return isDay ? R.drawable.y : R.drawable.t;
                 }
                 break;
             case 746145:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (isDay) {
                         return R.drawable.r;
                     }
@@ -421,7 +421,7 @@ public final class WeatherUtils {
                 }
                 break;
             case 746147:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (isDay) {
                         return R.drawable.q;
                     }
@@ -429,7 +429,7 @@ public final class WeatherUtils {
                 }
                 break;
             case 746167:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (isDay) {
                         return R.drawable.x;
                     }
@@ -437,7 +437,7 @@ public final class WeatherUtils {
                 }
                 break;
             case 769209:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (isDay) {
                         return R.drawable.r;
                     }
@@ -445,7 +445,7 @@ public final class WeatherUtils {
                 }
                 break;
             case 769211:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (isDay) {
                         return R.drawable.q;
                     }
@@ -453,7 +453,7 @@ public final class WeatherUtils {
                 }
                 break;
             case 1228062:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (isDay) {
                         return R.drawable.w;
                     }
@@ -461,7 +461,7 @@ public final class WeatherUtils {
                 }
                 break;
             case 37872057:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (isDay) {
                         return R.drawable.r;
                     }
@@ -486,27 +486,27 @@ public final class WeatherUtils {
         }
         switch (weatherIcon.hashCode()) {
             case 26228:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return isDay ? R.drawable.d9 : R.drawable.d6;
                 }
                 return 0;
             case 38452:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return R.drawable.zi;
                 }
                 return 0;
             case 727223:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return isDay ? R.drawable.d1 : R.drawable.d7;
                 }
                 return 0;
             case 769209:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return R.drawable.d0;
                 }
                 return 0;
             case 37872057:
-                if (weatherIcon.equals(oOOo0oO0.do__2(new byte[]{}, new byte[]{}))) {
+                if (weatherIcon.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return R.drawable.db;
                 }
                 return 0;
