@@ -602,7 +602,7 @@ public final class AdDialogFragment3 extends BaseBindingDialogFragment<DialogBin
                 new byte[]{}
             ));
             ((DialogBinding) getBinding()).lottieView.cancelAnimation();
-            ((DialogBinding) getBinding()).lottieView.setVisibility(8);
+            ((DialogBinding) getBinding()).lottieView.setVisibility(View.GONE);
             ((DialogBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -619,7 +619,7 @@ public final class AdDialogFragment3 extends BaseBindingDialogFragment<DialogBin
             return;
         }
         ((DialogBinding) getBinding()).lottieView.playAnimation();
-        ((DialogBinding) getBinding()).lottieView.setVisibility(0);
+        ((DialogBinding) getBinding()).lottieView.setVisibility(View.VISIBLE);
         ((DialogBinding) getBinding()).actionButton.setEnabled(true);
         ((DialogBinding) getBinding()).actionButton.setText(ByteArrayDecoder.decoded(
             new byte[]{},

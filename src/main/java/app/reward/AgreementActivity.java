@@ -78,8 +78,8 @@ public class AgreementActivity extends BaseActivity2 {
             startActivity(new Intent(this, ActivityRegistry.shareActivity));
             finish();
         } else {
-            this.binding.warningView.setVisibility(0);
-            this.binding.hintView.setVisibility(0);
+            this.binding.warningView.setVisibility(View.VISIBLE);
+            this.binding.hintView.setVisibility(View.VISIBLE);
         }
     }
 

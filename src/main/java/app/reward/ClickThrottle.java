@@ -48,7 +48,7 @@ public final class ClickThrottle {
             return;
         }
         Preconditions.checkNotNull(view, CharacterUtils.obfuscateToString(new byte[]{}, new byte[]{}));
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     public static final void hide(View view) {
@@ -56,6 +56,6 @@ public final class ClickThrottle {
             return;
         }
         Preconditions.checkNotNull(view, CharacterUtils.obfuscateToString(new byte[]{}, new byte[]{}));
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -105,12 +105,12 @@ public final class FeedAdViews {
             this.descriptionView.setText(ad.getDescription());
             ImageLoader.with(this.context.getApplicationContext()).load(ad.getIcon().getImageUrl()).into(this.iconView);
             if (isVideo) {
-                this.videoContainer.setVisibility(0);
-                this.imageView.setVisibility(4);
+                this.videoContainer.setVisibility(View.VISIBLE);
+                this.imageView.setVisibility(View.INVISIBLE);
                 return;
             }
-            this.imageView.setVisibility(0);
-            this.videoContainer.setVisibility(8);
+            this.imageView.setVisibility(View.VISIBLE);
+            this.videoContainer.setVisibility(View.GONE);
             List<TTImage> imageList = ad.getImageList();
             if (imageList != null && !imageList.isEmpty()) {
                 ImageLoader.with(this.context.getApplicationContext()).load(imageList.get(0).getImageUrl()).apply(new ImageOptions().placeholder(R.drawable.l).override(Integer.MIN_VALUE)).error(R.drawable.l).placeholder(R.drawable.l).into(this.imageView);

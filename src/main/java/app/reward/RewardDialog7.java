@@ -171,8 +171,8 @@ public final class RewardDialog7 extends BaseBindingFragment<RewardDialogBinding
         getBinding().descText.setText(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         ReportManager.reportPair(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}) + KeywordTable.getCurrentCount() + "/" + KeywordTable.getTargetCount(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.finished) {
-            getBinding().rewardLayout.setVisibility(8);
-            getBinding().closeLayout.setVisibility(0);
+            getBinding().rewardLayout.setVisibility(View.GONE);
+            getBinding().closeLayout.setVisibility(View.VISIBLE);
             getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -187,8 +187,8 @@ public final class RewardDialog7 extends BaseBindingFragment<RewardDialogBinding
             });
             return;
         }
-        getBinding().rewardLayout.setVisibility(0);
-        getBinding().closeLayout.setVisibility(8);
+        getBinding().rewardLayout.setVisibility(View.VISIBLE);
+        getBinding().closeLayout.setVisibility(View.GONE);
         getBinding().countText.setText(String.valueOf(KeywordTable.getCurrentCount()));
         getBinding().amountText.setText(RuntimeChecks.format(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(KeywordTable.getTargetCount())));
         getBinding().progressBar.setMax(KeywordTable.getTargetCount() * 100);

@@ -222,14 +222,14 @@ public final class RewardDialogFragment2 extends BaseBindingFragment<WalkCardIma
         long windowSize = style.windowSize * 1000;
         if (style.expanded) {
             getBinding().titleText.setText(requireContext().getResources().getString(R.string.ac, Long.valueOf(style.windowSize)));
-            getBinding().titleText.setVisibility(0);
+            getBinding().titleText.setVisibility(View.VISIBLE);
             ReminderTimer reminderTimer = new ReminderTimer(windowSize, 1000L, this);
             this.timer = reminderTimer;
             if (reminderTimer != null) {
                 reminderTimer.start();
             }
         } else {
-            getBinding().titleText.setVisibility(8);
+            getBinding().titleText.setVisibility(View.GONE);
         }
         getBinding().closeIcon.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;

@@ -262,7 +262,7 @@ public final class RewardDialogFragment3
 
         if (style.expanded) {
             ((WalkCardLottieBinding) getBinding()).titleText.setText(getString(R.string.ac, Long.valueOf(style.windowSize)));
-            ((WalkCardLottieBinding) getBinding()).titleText.setVisibility(0);
+            ((WalkCardLottieBinding) getBinding()).titleText.setVisibility(View.VISIBLE);
 
             countdownTimer = new RewardCountdown(countdownMs, 1000L, this);
             CountDownTimer timer = countdownTimer;
@@ -270,7 +270,7 @@ public final class RewardDialogFragment3
                 timer.start();
             }
         } else {
-            ((WalkCardLottieBinding) getBinding()).titleText.setVisibility(8);
+            ((WalkCardLottieBinding) getBinding()).titleText.setVisibility(View.GONE);
         }
 
         ((WalkCardLottieBinding) getBinding()).iconImage.setOnClickListener(new View.OnClickListener() {

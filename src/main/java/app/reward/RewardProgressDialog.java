@@ -83,10 +83,10 @@ public final class RewardProgressDialog extends BaseBindingFragment<LoginBinding
             return;
         }
         ((LoginBinding) getBinding()).topTipImage.setImageResource(R.mipmap.h_);
-        ((LoginBinding) getBinding()).submitButton.setVisibility(8);
-        ((LoginBinding) getBinding()).progressBar.setVisibility(0);
-        ((LoginBinding) getBinding()).bottomText.setVisibility(0);
-        ((LoginBinding) getBinding()).animationView.setVisibility(8);
+        ((LoginBinding) getBinding()).submitButton.setVisibility(View.GONE);
+        ((LoginBinding) getBinding()).progressBar.setVisibility(View.VISIBLE);
+        ((LoginBinding) getBinding()).bottomText.setVisibility(View.VISIBLE);
+        ((LoginBinding) getBinding()).animationView.setVisibility(View.GONE);
         this.progressAnimator = ValueAnimator.ofInt(0, 100);
         ValueAnimator valueAnimator = this.progressAnimator;
         if (valueAnimator != null) {
@@ -259,9 +259,9 @@ public final class RewardProgressDialog extends BaseBindingFragment<LoginBinding
             startProgressAnimation();
         } else {
             ((LoginBinding) getBinding()).topTipImage.setImageResource(R.mipmap.h1);
-            ((LoginBinding) getBinding()).submitButton.setVisibility(0);
-            ((LoginBinding) getBinding()).progressBar.setVisibility(8);
-            ((LoginBinding) getBinding()).bottomText.setVisibility(8);
+            ((LoginBinding) getBinding()).submitButton.setVisibility(View.VISIBLE);
+            ((LoginBinding) getBinding()).progressBar.setVisibility(View.GONE);
+            ((LoginBinding) getBinding()).bottomText.setVisibility(View.GONE);
         }
         ((LoginBinding) getBinding()).submitButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;

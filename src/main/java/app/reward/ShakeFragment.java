@@ -168,10 +168,10 @@ public final class ShakeFragment extends BaseFragment implements SensorEventList
         });
         var shakeBinding5 = binding;
         Preconditions.checkNotNull(shakeBinding5);
-        shakeBinding5.tipView.setVisibility(8);
+        shakeBinding5.tipView.setVisibility(View.GONE);
         var shakeBinding6 = binding;
         Preconditions.checkNotNull(shakeBinding6);
-        shakeBinding6.guideView.setVisibility(8);
+        shakeBinding6.guideView.setVisibility(View.GONE);
         var shakeBinding7 = binding;
         Preconditions.checkNotNull(shakeBinding7);
         shakeBinding7.closeButton.setOnClickListener(new View.OnClickListener()
@@ -373,20 +373,20 @@ public final class ShakeFragment extends BaseFragment implements SensorEventList
         {
             var shakeBinding = binding;
             Preconditions.checkNotNull(shakeBinding);
-            shakeBinding.countPanel.setVisibility(8);
+            shakeBinding.countPanel.setVisibility(View.GONE);
             var shakeBinding2 = binding;
             Preconditions.checkNotNull(shakeBinding2);
-            shakeBinding2.retryPanel.setVisibility(8);
+            shakeBinding2.retryPanel.setVisibility(View.GONE);
             var shakeBinding3 = binding;
             Preconditions.checkNotNull(shakeBinding3);
-            shakeBinding3.countText.setVisibility(8);
+            shakeBinding3.countText.setVisibility(View.GONE);
 
             var shakeBinding4 = binding;
             Preconditions.checkNotNull(shakeBinding4);
             shakeBinding4.remainText.setText(getString(R.string.mn));
             var shakeBinding5 = binding;
             Preconditions.checkNotNull(shakeBinding5);
-            shakeBinding5.animLeft.setVisibility(0);
+            shakeBinding5.animLeft.setVisibility(View.VISIBLE);
             var shakeBinding6 = binding;
             Preconditions.checkNotNull(shakeBinding6);
             shakeBinding6.animLeft.playAnimation();
@@ -417,16 +417,16 @@ public final class ShakeFragment extends BaseFragment implements SensorEventList
         shakeBinding9.remainText.setText(getString(R.string.mp, Integer.valueOf(stage), Integer.valueOf(2)));
         var shakeBinding10 = binding;
         Preconditions.checkNotNull(shakeBinding10);
-        shakeBinding10.retryPanel.setVisibility(0);
+        shakeBinding10.retryPanel.setVisibility(View.VISIBLE);
         var shakeBinding11 = binding;
         Preconditions.checkNotNull(shakeBinding11);
-        shakeBinding11.countText.setVisibility(0);
+        shakeBinding11.countText.setVisibility(View.VISIBLE);
         var shakeBinding12 = binding;
         Preconditions.checkNotNull(shakeBinding12);
-        shakeBinding12.countPanel.setVisibility(0);
+        shakeBinding12.countPanel.setVisibility(View.VISIBLE);
         var shakeBinding13 = binding;
         Preconditions.checkNotNull(shakeBinding13);
-        shakeBinding13.animLeft.setVisibility(8);
+        shakeBinding13.animLeft.setVisibility(View.GONE);
         var shakeBinding14 = binding;
         Preconditions.checkNotNull(shakeBinding14);
         shakeBinding14.animLeft.cancelAnimation();

@@ -130,7 +130,7 @@ public class SplashActivity3 extends FragmentActivity {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 3798, new Class[0], Void.TYPE).isSupported) {
                     return;
                 }
-                ((CardView) SplashActivity3.this.findViewById(R.id.se)).setVisibility(8);
+                ((CardView) SplashActivity3.this.findViewById(R.id.se)).setVisibility(View.GONE);
                 SplashActivity3.proceed(SplashActivity3.this);
                 EventReporter3.INSTANCE.reportOne(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 SplashActivity3.this.finish();

@@ -65,7 +65,7 @@ public final class ViewUtils {
         }
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         Preconditions.checkNotNull(view, decode);
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
     public static final void setViewVisible(View view, boolean z) {
         if (PatchProxy.proxy(new Object[]{view, Byte.valueOf(z ? (byte) 1 : (byte) 0)}, null, changeQuickRedirect, true, 2505, new Class[]{View.class, Boolean.TYPE}, Void.TYPE).isSupported) {
@@ -85,7 +85,7 @@ public final class ViewUtils {
         }
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         Preconditions.checkNotNull(view, decode);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
     public static final Animation startViewAnimation(View view, int i) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{view, Integer.valueOf(i)}, null, changeQuickRedirect, true, 2513, new Class[]{View.class, Integer.TYPE}, Animation.class);
@@ -106,7 +106,7 @@ public final class ViewUtils {
         }
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         Preconditions.checkNotNull(view, decode);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
     public static final void setLottieAnimation(final LottieAnimationView lottieAnimationView, final String str) {
         if (PatchProxy.proxy(new Object[]{lottieAnimationView, str}, null, changeQuickRedirect, true, 2517, new Class[]{LottieAnimationView.class, String.class}, Void.TYPE).isSupported) {
