@@ -39,7 +39,7 @@ public class AdExecutor {
     public static void recordSample(String key, Context ctx) {
         if (ctx != null && random.nextInt(100) < 5) {
             try {
-                ctx.getSharedPreferences("cb_test", 0).edit().putString("", key).apply();
+                ctx.getSharedPreferences("cb_test", Context.MODE_PRIVATE).edit().putString("", key).apply();
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -165,7 +165,7 @@ public class DeviceInfoActivity extends BaseActivity2 {
             LinearLayout linearLayout = getBinding().contentLayout;
             Preconditions.checkNotNullExpressionValue(linearLayout, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             ViewUtils.setViewVisible(linearLayout, false);
-            Toast.makeText(this, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         LinearLayout linearLayout2 = getBinding().contentLayout;
@@ -187,7 +187,7 @@ public class DeviceInfoActivity extends BaseActivity2 {
                 MMKV.defaultMMKV().getString(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))));
         getBinding().actionText.setSelected(true);
 
-        Toast.makeText(this, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(this, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public final void resetTapCountDelayed() {

@@ -46,7 +46,7 @@ public final class RedPkgClickListener implements View.OnClickListener {
             }
             ReportManager.reportPair(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), buttonId);
             if (this.layout.isCounting()) {
-                Toast.makeText(StepApp.getInstance(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(StepApp.getInstance(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
             switch (this.action) {

@@ -149,8 +149,7 @@ public final class SharedPrefDelegate {
    public static final class Companion {
       public final void init(Context context) {
          Intrinsics.checkNotNullParameter(context, "context");
-         // Mode 0 is Context.MODE_PRIVATE.
-         SharedPreferences preferences = context.getSharedPreferences("common_sp", 0);
+         SharedPreferences preferences = context.getSharedPreferences("common_sp", Context.MODE_PRIVATE);
          Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere…sp, Context.MODE_PRIVATE)");
          SharedPrefDelegate.setPreferences(preferences);
       }

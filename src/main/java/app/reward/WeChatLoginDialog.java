@@ -38,7 +38,7 @@ public class WeChatLoginDialog extends BaseBindingFragment<RedPacketAdBinding> {
     public final void showFailure() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 3854, new Class[0], Void.TYPE).isSupported && !this.finished) {
             if (getContext() != null) {
-                Toast.makeText(getContext(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(getContext(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
             if (getActivity() != null) {
                 FragmentActivity activity = getActivity();
