@@ -88,7 +88,7 @@ public final class AlarmNotifyCollector<T> implements FlowCollector {
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
             intent.setFlags(335544320);
             // FLAG_UPDATE_CURRENT, immutable as Android 12 requires
-            PendingIntent activity = PendingIntent.getActivity(context, Random.Default.nextInt(1000) + 3000, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent activity = PendingIntent.getActivity(context, Random.Default.nextInt(1000) + 3000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Notification notification = new NotificationCompat.Builder(context, StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setContentTitle(alertNotice.getTitle())
                     .setContentText(alertNotice.getDescription())

@@ -63,7 +63,7 @@ public final class HomeWidgetProvider extends AppWidgetProvider {
             Intent intent = new Intent(context, ActivityRegistry.settingsActivity);
             intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addFlags(32768);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             if (context != null) {
                 context.startActivity(intent);
             }
@@ -152,10 +152,10 @@ public final class HomeWidgetProvider extends AppWidgetProvider {
                 }
                 RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.t6);
                 IntConstants.RandomGenerator randomGenerator = IntConstants.generator;
-                PendingIntent activity = PendingIntent.getActivity(context, randomGenerator.nextInt(1000) + 1000, new Intent(context, WeatherActivity.class).putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).setFlags(335544320), 134217728);
+                PendingIntent activity = PendingIntent.getActivity(context, randomGenerator.nextInt(1000) + 1000, new Intent(context, WeatherActivity.class).putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).setFlags(335544320), PendingIntent.FLAG_UPDATE_CURRENT);
                 UnitValue unit = UnitValue.INSTANCE;
                 remoteViews.setOnClickPendingIntent(R.id.ls, activity);
-                remoteViews.setOnClickPendingIntent(R.id.j7_, PendingIntent.getActivity(context, randomGenerator.nextInt(1000) + 2000, new Intent(context, WeatherActivity.class).putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).setFlags(335544320), 134217728));
+                remoteViews.setOnClickPendingIntent(R.id.j7_, PendingIntent.getActivity(context, randomGenerator.nextInt(1000) + 2000, new Intent(context, WeatherActivity.class).putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).setFlags(335544320), PendingIntent.FLAG_UPDATE_CURRENT));
                 Intent flags = new Intent(context, WeatherActivity.class).putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).setFlags(335544320);
                 Calendar calendar = Calendar.getInstance();
                 // daytime between 6 and 18 o'clock
@@ -214,8 +214,8 @@ public final class HomeWidgetProvider extends AppWidgetProvider {
                         StringBuilder sb3 = new StringBuilder(WeatherUtils.getWeatherDesc(substring));
                         sb3.append(WeatherUtils.getWeatherText(substring2));
                         remoteViews.setTextColor(R.id.jpo, WeatherUtils.getWeatherColor(substring2));
-                        remoteViews.setOnClickPendingIntent(R.id.jpo, PendingIntent.getActivity(context, randomGenerator.nextInt(1000) + 3000, flags, 134217728));
-                        remoteViews.setOnClickPendingIntent(R.id.dx, PendingIntent.getActivity(context, randomGenerator.nextInt(1000) + 4000, flags, 134217728));
+                        remoteViews.setOnClickPendingIntent(R.id.jpo, PendingIntent.getActivity(context, randomGenerator.nextInt(1000) + 3000, flags, PendingIntent.FLAG_UPDATE_CURRENT));
+                        remoteViews.setOnClickPendingIntent(R.id.dx, PendingIntent.getActivity(context, randomGenerator.nextInt(1000) + 4000, flags, PendingIntent.FLAG_UPDATE_CURRENT));
                         sb3.append(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                         if (sb3.length() > 0) {
                             remoteViews.setTextViewText(R.id.jpo, sb3.toString());

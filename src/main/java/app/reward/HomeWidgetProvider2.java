@@ -24,8 +24,8 @@ public class HomeWidgetProvider2 extends AppWidgetProvider {
         Intent intent = new Intent(context, ActivityRegistry.settingsActivity);
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.addFlags(32768);
-        remoteViews.setOnClickPendingIntent(R.id.root, PendingIntent.getActivity(context, 1, intent, 201326592));
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        remoteViews.setOnClickPendingIntent(R.id.root, PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         if (RomUtils.isSmartisanRom()) {
             remoteViews.setViewVisibility(R.id.jbq, 8);
         }
@@ -62,10 +62,10 @@ public class HomeWidgetProvider2 extends AppWidgetProvider {
         Intent intent = new Intent(context, ActivityRegistry.settingsActivity);
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         if (context != null) {
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         }

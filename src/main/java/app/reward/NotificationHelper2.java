@@ -114,9 +114,9 @@ public final class NotificationHelper2 {
             ReportManager.reportMessage(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PendingFlags pendingFlags = new PendingFlags();
-        pendingFlags.flags = 134217728;
+        pendingFlags.flags = PendingIntent.FLAG_UPDATE_CURRENT;
         if (i >= 23) {
-            pendingFlags.flags = 67108864 | 134217728;
+            pendingFlags.flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         }
         boolean isLegacyLayout = instance.isLegacyLayout();
         int i2 = isLegacyLayout ? R.layout.yt : R.layout.yb;
@@ -488,7 +488,7 @@ public final class NotificationHelper2 {
         } else {
             ResultKt.throwOnFailure(obj);
             Intent intent = new Intent(context, ActivityRegistry.settingsActivity);
-            intent.addFlags(32768);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             if (linkInfo == null) {
                 intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             } else {

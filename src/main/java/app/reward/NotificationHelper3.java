@@ -126,7 +126,7 @@ public class NotificationHelper3 {
             return (PendingIntent) result.result;
         }
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        return PendingIntent.getActivity(context, notificationId + 69905, intent, withImmutableFlag(134217728));
+        return PendingIntent.getActivity(context, notificationId + 69905, intent, withImmutableFlag(PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     /**
@@ -188,7 +188,7 @@ public class NotificationHelper3 {
             return (PendingIntent) result.result;
         }
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        return PendingIntent.getActivity(context, notificationId, intent, withImmutableFlag(134217728));
+        return PendingIntent.getActivity(context, notificationId, intent, withImmutableFlag(PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     /**

@@ -35,7 +35,7 @@ public class PermissionUtils {
     intent.addCategory(ByteArrayDecoder.decode(new byte[] {}, new byte[] {}));
     intent.setData(Uri.parse(ByteArrayDecoder.decode(new byte[] {}, new byte[] {})
             + AppHolder.context.getPackageName()));
-    intent.addFlags(268435456);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     AppHolder.context.startActivity(intent);
   }
 

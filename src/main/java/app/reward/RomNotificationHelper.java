@@ -276,12 +276,12 @@ public final class RomNotificationHelper {
         Preconditions.checkNotNullParameter(linkKey, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(payload, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(StepApp.getInstance(), ActivityRegistry.settingsActivity);
-        intent.addFlags(268435456);
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), linkKey);
         intent.putExtra(extraKeyPayload, payload);
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), notificationId);
-        PendingIntent activity = PendingIntent.getActivity(StepApp.getInstance(), requestCode, intent, 134217728);
+        PendingIntent activity = PendingIntent.getActivity(StepApp.getInstance(), requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Preconditions.checkNotNullExpressionValue(activity, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         return activity;
     }

@@ -249,8 +249,8 @@ public class SplashActivity2 extends AdActivity {
     public Intent createAdIntent(boolean fromPause) {
         Intent intent = new Intent(this, ActivityRoutes.onboardingActivity);
         if (fromPause) {
-            intent.addFlags(32768);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         Bundle extras = getIntent().getExtras();
         if (extras != null) intent.putExtras(extras);

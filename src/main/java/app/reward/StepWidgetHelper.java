@@ -126,8 +126,8 @@ public final class StepWidgetHelper {
         AppWidgetManager appWidgetManager = context.getSystemService(AppWidgetManager.class);
         ComponentName componentName = new ComponentName(context, widgetClass);
         if (appWidgetManager.isRequestPinAppWidgetSupported()) {
-            Intent intent = new Intent(context, ActivityRegistry.settingsActivity).addFlags(268435456).putExtra(extraWidgetName, widgetClass.getSimpleName()).addFlags(32768);
-            broadcast = RomUtils.isMiuiRom() ? PendingIntent.getBroadcast(context, 0, intent, 201326592) : PendingIntent.getActivity(context, 0, intent, 201326592);
+            Intent intent = new Intent(context, ActivityRegistry.settingsActivity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra(extraWidgetName, widgetClass.getSimpleName()).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            broadcast = RomUtils.isMiuiRom() ? PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE) : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
             broadcast = null;
         }
@@ -157,7 +157,7 @@ public final class StepWidgetHelper {
         AppWidgetManager appWidgetManager = context.getSystemService(AppWidgetManager.class);
         ComponentName componentName = new ComponentName(context, widgetClass);
         if (appWidgetManager.isRequestPinAppWidgetSupported()) {
-            broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, ActivityRegistry.settingsActivity).addFlags(268435456).addFlags(32768), 201326592);
+            broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, ActivityRegistry.settingsActivity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
             broadcast = null;
         }

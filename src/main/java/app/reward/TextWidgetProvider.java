@@ -57,9 +57,9 @@ public final class TextWidgetProvider extends AppWidgetProvider {
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), extraTag);
-        intent.addFlags(268435456);
-        intent.addFlags(32768);
-        remoteViews.setOnClickPendingIntent(R.id.lb, PendingIntent.getActivity(context, 31, intent, 201326592));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        remoteViews.setOnClickPendingIntent(R.id.lb, PendingIntent.getActivity(context, 31, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         return remoteViews;
     }
 

@@ -644,7 +644,7 @@ public final class WeatherNotifyWorker {
             intent.setFlags(335544320);
             intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             Unit unit = Unit.INSTANCE;
-            PendingIntent activity = PendingIntent.getActivity(context, nextInt, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent activity = PendingIntent.getActivity(context, nextInt, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(com.gwjwz.stepwalk.travelworld.R.id.root, activity);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).setContentTitle(title).setContentText(sb2).setSmallIcon(com.gwjwz.stepwalk.travelworld.R.mipmap.a).setPriority(3).setAutoCancel(true).setContentIntent(activity).setCustomBigContentView(remoteViews).setCustomHeadsUpContentView(remoteViews).setGroup(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             if (!RomUtils.isReflectiveMatch() || !RomUtils.isVersionAtLeastFour()) {
@@ -787,7 +787,7 @@ public final class WeatherNotifyWorker {
             intent.setFlags(335544320);
             intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             Unit unit = Unit.INSTANCE;
-            PendingIntent activity = PendingIntent.getActivity(context, nextInt, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent activity = PendingIntent.getActivity(context, nextInt, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(com.gwjwz.stepwalk.travelworld.R.id.root, activity);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).setContentTitle(title).setContentText(sb2).setSmallIcon(com.gwjwz.stepwalk.travelworld.R.mipmap.a).setPriority(3).setAutoCancel(true).setContentIntent(activity).setCustomBigContentView(remoteViews).setCustomHeadsUpContentView(remoteViews).setGroup(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             if (!RomUtils.isReflectiveMatch() || !RomUtils.isVersionAtLeastFour()) {
