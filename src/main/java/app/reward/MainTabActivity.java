@@ -31,9 +31,9 @@ public final class MainTabActivity extends BaseActivity {
     }
 
     public MainTabActivity() {
-        MainTabActivity$ViewBindingFactory mainTabActivity$ViewBindingFactory = new MainTabActivity$ViewBindingFactory(this);
+        MainTabActivityViewBindingFactory mainTabActivity$ViewBindingFactory = new MainTabActivityViewBindingFactory(this);
         this.binding = LazyFactory.lazy(mainTabActivity$ViewBindingFactory);
-        this.tabs = LazyFactory.lazy(MainTabActivity$TabListProvider.INSTANCE);
+        this.tabs = LazyFactory.lazy(MainTabActivityTabListProvider.INSTANCE);
     }
 
     public final PagerLayoutBinding getBinding() {

@@ -150,7 +150,7 @@ public final class RewardDialog3 extends BaseBindingFragment<WalkCardAdBinding> 
             CardView cardView = ((WalkCardAdBinding) getBinding()).adContainer;
             Preconditions.checkNotNullExpressionValue(cardView, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             ViewUtils.setViewVisible(cardView, true);
-            build.setCallback(new RewardDialog3$AdLoadCallback());
+            build.setCallback(new RewardDialog3AdLoadCallback());
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 build.showAdIfReady(activity, ((WalkCardAdBinding) getBinding()).adContainer, new FeedAdViews(new StepCardView(activity)));
@@ -208,7 +208,7 @@ public final class RewardDialog3 extends BaseBindingFragment<WalkCardAdBinding> 
         }
         Dialog dialog2 = getDialog();
         if (dialog2 != null) {
-            dialog2.setOnCancelListener(RewardDialog3$CancelListener.instance);
+            dialog2.setOnCancelListener(RewardDialog3CancelListener.instance);
         }
         ReportManager.reportOptions(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), null);
         StepApp instance = StepApp.getInstance();
@@ -254,7 +254,7 @@ public final class RewardDialog3 extends BaseBindingFragment<WalkCardAdBinding> 
                     FragmentActivity requireActivity = RewardDialog3.this.requireActivity();
                     Preconditions.checkNotNullExpressionValue(requireActivity, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                     String[] permissions2 = PermissionHelper.getPermissions();
-                    PermissionHelper.requestPermissions(requireActivity, Arrays.copyOf(permissions2, permissions2.length), new RewardDialog3$Actions$DismissAction(RewardDialog3.this), new RewardDialog3$Actions$ResetAndDismissAction(RewardDialog3.this));
+                    PermissionHelper.requestPermissions(requireActivity, Arrays.copyOf(permissions2, permissions2.length), new RewardDialog3DismissAction(RewardDialog3.this), new RewardDialog3ResetAndDismissAction(RewardDialog3.this));
                     return;
                 }
                 if (PrefsStore2.getInstance().getPageIndex() == PrefsStore2.getInstance().getSessionLength() % 7) {

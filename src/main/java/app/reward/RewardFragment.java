@@ -319,7 +319,7 @@ public final class RewardFragment extends BaseFragment {
                     RewardFragment fragment = RewardFragment.this;
                     RewardDialog5 dialog = RewardDialog5.factory.newInstance(RewardCalculator.getLevel(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dialog.setCallback(new RewardFragment$BoxLottieClick$BoxDialogListener(fragment));
+                    dialog.setCallback(new RewardFragmentBoxDialogListener(fragment));
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     dialog.show(supportFragmentManager, String.valueOf(System.currentTimeMillis()));
                 }
@@ -436,7 +436,7 @@ public final class RewardFragment extends BaseFragment {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LoginHelper.loginThen(RewardFragment.this.getActivity(),
-                        new RewardFragment$AccountClick$LoginCallback(RewardFragment.this));
+                        new RewardFragmentLoginCallback(RewardFragment.this));
             }
         });
         RewardFragmentBinding binding23 = this.binding;
@@ -509,7 +509,7 @@ public final class RewardFragment extends BaseFragment {
         if (activity != null) {
             RewardDialog5 dialog = RewardDialog5.factory.newInstance(RewardCalculator.getLevel(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dialog.setCallback(new RewardFragment$RedPkgDialogCallback());
+            dialog.setCallback(new RewardFragmentRedPkgDialogCallback());
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             dialog.show(supportFragmentManager, String.valueOf(System.currentTimeMillis()));
         }

@@ -44,7 +44,7 @@ public final class StepRewardDialog extends BaseBindingFragment<CardLayoutBindin
 
   @Override
   public BindingInflater<LayoutInflater, ViewGroup, Boolean, CardLayoutBinding> getBindingInflater() {
-    return StepRewardDialog$BindingInflater.INSTANCE;
+    return StepRewardDialogBindingInflater.INSTANCE;
   }
 
   // Adds a morning (9:30) and an evening (20:30) calendar reminder for each day
@@ -92,7 +92,7 @@ public final class StepRewardDialog extends BaseBindingFragment<CardLayoutBindin
     }
     Dialog dialog2 = getDialog();
     if (dialog2 != null) {
-      dialog2.setOnCancelListener(StepRewardDialog$CancelListener.INSTANCE);
+      dialog2.setOnCancelListener(StepRewardDialogCancelListener.INSTANCE);
     }
     StepApp stepApp = StepApp.getInstance();
     String[] permissions = PermissionHelper.getPermissions();
@@ -132,8 +132,8 @@ public final class StepRewardDialog extends BaseBindingFragment<CardLayoutBindin
             Intrinsics.checkNotNullExpressionValue(requireActivity, StringCipher.decode(new byte[]{}, new byte[]{}));
             FragmentActivity it = requireActivity;
             String[] permissions3 = PermissionHelper.getPermissions();
-            Supplier function2 = new StepRewardDialog$DismissAction(StepRewardDialog.this);
-            Supplier function22 = new StepRewardDialog$ClaimAction(StepRewardDialog.this);
+            Supplier function2 = new StepRewardDialogDismissAction(StepRewardDialog.this);
+            Supplier function22 = new StepRewardDialogClaimAction(StepRewardDialog.this);
             PermissionHelper.requestPermissions(it, Arrays.copyOf(permissions3, permissions3.length), function2, function22);
             return;
           }
@@ -224,7 +224,7 @@ public final class StepRewardDialog extends BaseBindingFragment<CardLayoutBindin
       CardView cardView = getBinding().adContainer;
       Intrinsics.checkNotNullExpressionValue(cardView, StringCipher.decode(new byte[]{}, new byte[]{}));
       ViewUtils.setViewVisible(cardView, true);
-      dialogAd.setCallback(new StepRewardDialog$SilentAdListener());
+      dialogAd.setCallback(new StepRewardDialogSilentAdListener());
       FragmentActivity activity = getActivity();
       if (activity != null) {
         dialogAd.showAdIfReady(activity, getBinding().adContainer, new FeedAdViews(new StepCardView(activity)));

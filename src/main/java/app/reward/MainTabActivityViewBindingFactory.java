@@ -11,11 +11,11 @@ import com.meituan.robust.PatchProxyResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MainTabActivity$ViewBindingFactory extends Lambda implements Supplier {
+public final class MainTabActivityViewBindingFactory extends Lambda implements Supplier {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final Activity $this_viewBinding;
 
-    public MainTabActivity$ViewBindingFactory(Activity activity) {
+    public MainTabActivityViewBindingFactory(Activity activity) {
         super(0);
         this.$this_viewBinding = activity;
     }

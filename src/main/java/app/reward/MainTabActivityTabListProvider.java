@@ -9,11 +9,11 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
-public final class MainTabActivity$TabListProvider extends Lambda implements Supplier {
+public final class MainTabActivityTabListProvider extends Lambda implements Supplier {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public static final MainTabActivity$TabListProvider INSTANCE = new MainTabActivity$TabListProvider();
+    public static final MainTabActivityTabListProvider INSTANCE = new MainTabActivityTabListProvider();
 
-    public MainTabActivity$TabListProvider() {
+    public MainTabActivityTabListProvider() {
         super(0);
     }
 

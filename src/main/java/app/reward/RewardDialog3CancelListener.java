@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 import com.meituan.robust.ChangeQuickRedirect;
 
-public final class RewardDialog3$CancelListener implements DialogInterface.OnCancelListener {
+public final class RewardDialog3CancelListener implements DialogInterface.OnCancelListener {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public static final RewardDialog3$CancelListener instance = new RewardDialog3$CancelListener();
+    public static final RewardDialog3CancelListener instance = new RewardDialog3CancelListener();
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {

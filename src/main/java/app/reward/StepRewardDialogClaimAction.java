@@ -5,7 +5,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import kotlin.Unit;
 
-public final class StepRewardDialog$ClaimAction extends FunctionBase2 implements Supplier {
+public final class StepRewardDialogClaimAction extends FunctionBase2 implements Supplier {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final StepRewardDialog dialog;
 
@@ -29,7 +29,7 @@ public final class StepRewardDialog$ClaimAction extends FunctionBase2 implements
         this.dialog.dismiss();
     }
 
-    public StepRewardDialog$ClaimAction(StepRewardDialog stepRewardDialog) {
+    public StepRewardDialogClaimAction(StepRewardDialog stepRewardDialog) {
         super(0);
         this.dialog = stepRewardDialog;
     }

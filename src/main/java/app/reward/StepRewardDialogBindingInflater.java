@@ -8,11 +8,11 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StepRewardDialog$BindingInflater extends BaseBindingInflater implements BindingInflater {
+public final class StepRewardDialogBindingInflater extends BaseBindingInflater implements BindingInflater {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public static final StepRewardDialog$BindingInflater INSTANCE = new StepRewardDialog$BindingInflater();
+    public static final StepRewardDialogBindingInflater INSTANCE = new StepRewardDialogBindingInflater();
 
-    public StepRewardDialog$BindingInflater() {
+    public StepRewardDialogBindingInflater() {
         super(3, CardLayoutBinding.class, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), 0);
     }
 

@@ -5,7 +5,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import kotlin.Unit;
 
-public final class StepRewardDialog$DismissAction extends FunctionBase2 implements Supplier {
+public final class StepRewardDialogDismissAction extends FunctionBase2 implements Supplier {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final StepRewardDialog dialog;
 
@@ -27,7 +27,7 @@ public final class StepRewardDialog$DismissAction extends FunctionBase2 implemen
         StepRewardDialog.requestAd(this.dialog, false);
     }
 
-    public StepRewardDialog$DismissAction(StepRewardDialog stepRewardDialog) {
+    public StepRewardDialogDismissAction(StepRewardDialog stepRewardDialog) {
         super(0);
         this.dialog = stepRewardDialog;
     }

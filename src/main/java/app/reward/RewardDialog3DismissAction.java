@@ -5,11 +5,11 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import kotlin.Unit;
 
-public final class RewardDialog3$Actions$DismissAction extends FunctionBase2 implements Supplier {
+public final class RewardDialog3DismissAction extends FunctionBase2 implements Supplier {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final RewardDialog3 dialog;
 
-    public RewardDialog3$Actions$DismissAction(RewardDialog3 rewardDialog3) {
+    public RewardDialog3DismissAction(RewardDialog3 rewardDialog3) {
         super(0);
         this.dialog = rewardDialog3;
     }

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 import com.meituan.robust.ChangeQuickRedirect;
 
-public final class StepRewardDialog$CancelListener implements DialogInterface.OnCancelListener {
+public final class StepRewardDialogCancelListener implements DialogInterface.OnCancelListener {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public static final StepRewardDialog$CancelListener INSTANCE = new StepRewardDialog$CancelListener();
+    public static final StepRewardDialogCancelListener INSTANCE = new StepRewardDialogCancelListener();
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {

@@ -3,7 +3,7 @@ package app.reward;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public final class StepRewardDialog$SilentAdListener extends AdListener {
+public final class StepRewardDialogSilentAdListener extends AdListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override

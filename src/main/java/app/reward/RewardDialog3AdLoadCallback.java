@@ -3,7 +3,7 @@ package app.reward;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public final class RewardDialog3$AdLoadCallback extends AdListener {
+public final class RewardDialog3AdLoadCallback extends AdListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override
