@@ -16,7 +16,7 @@ public class TravelActivityTest {
     public void labelOpensTheRewardDialogAndCloseFinishes() {
         TravelActivity activity = Robolectric.buildActivity(TravelActivity.class).setup().get();
         activity.getBinding().labelOne.performClick();
-        // the dialog's ad request that follows stops on a hidden string (RewardDialog4.java:334): only the show runs
+        // the dialog's ad request that follows stops on a hidden string (RewardDialog4.java:345): only the show runs
         activity.getSupportFragmentManager().executePendingTransactions();
         boolean shown = false;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
