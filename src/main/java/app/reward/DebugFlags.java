@@ -33,10 +33,10 @@ public final class DebugFlags {
         if (systemService != null) {
             WindowManager windowManager = (WindowManager) systemService;
             Point point = new Point();
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return windowManager.getCurrentWindowMetrics().getBounds().height();
             }
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 windowManager.getDefaultDisplay().getRealSize(point);
             } else {
                 windowManager.getDefaultDisplay().getSize(point);

@@ -50,7 +50,7 @@ public class DeviceEnvironment {
             return false;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 if (networkCapabilities != null) {
                     return networkCapabilities.hasTransport(4);
@@ -194,9 +194,9 @@ public class DeviceEnvironment {
         if (PatchProxy.proxy(new Object[0], (Object) null, changeQuickRedirect, true, 5009, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
-                if (RomUtils.isNubiaRom() && Build.VERSION.SDK_INT == 29) {
+                if (RomUtils.isNubiaRom() && Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                     return;
                 }
                 if (!AppComponentHolder.getComponent().getHhhPrerelRom().contains(RomUtils.getRomInfo().getName())) {

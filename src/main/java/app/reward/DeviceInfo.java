@@ -100,7 +100,7 @@ public class DeviceInfo {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        return Build.VERSION.SDK_INT >= 21 && Arrays.asList(Build.SUPPORTED_64_BIT_ABIS).contains(Build.CPU_ABI);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Arrays.asList(Build.SUPPORTED_64_BIT_ABIS).contains(Build.CPU_ABI);
     }
 
     public static String getVersionName(Context context) {

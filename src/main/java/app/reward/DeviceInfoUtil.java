@@ -88,7 +88,7 @@ public class DeviceInfoUtil {
                 try {
                     TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                     if (telephonyManager != null && PermissionUtils.hasPermission(context, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             try {
                                 Method method = telephonyManager.getClass().getMethod(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                                 method.setAccessible(true);

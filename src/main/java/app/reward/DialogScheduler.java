@@ -142,7 +142,7 @@ public final class DialogScheduler {
         LinkedList<Integer> temp = new LinkedList<>();
         temp.add(1);
         temp.add(2);
-        if (!RomUtils.isNubiaRom() && Build.VERSION.SDK_INT >= 26) {
+        if (!RomUtils.isNubiaRom() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             temp.add(4);
         }
         sequence = temp;

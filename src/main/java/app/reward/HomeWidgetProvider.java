@@ -182,7 +182,7 @@ public final class HomeWidgetProvider extends AppWidgetProvider {
                         }
                         int weatherIcon = WeatherUtils.getWeatherIcon(loadWeather.getWeather().getWeatherDay());
                         if (weatherIcon > 0) {
-                            if (Build.VERSION.SDK_INT >= 31) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                 Drawable drawable = AppComponentHolder.getApplication().getDrawable(weatherIcon);
                                 if (drawable instanceof BitmapDrawable) {
                                     remoteViews.setImageViewBitmap(R.id.dd, ((BitmapDrawable) drawable).getBitmap());
@@ -200,7 +200,7 @@ public final class HomeWidgetProvider extends AppWidgetProvider {
                         } else {
                             remoteViews.setImageViewResource(R.id.dd, R.drawable.eo);
                         }
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             remoteViews.setBoolean(R.id.ls, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
                     }

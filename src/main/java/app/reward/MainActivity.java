@@ -448,7 +448,7 @@ public class MainActivity extends BaseActivity2 {
         NotificationManagerCompat from = NotificationManagerCompat.from(StepApp.getInstance());
         Intrinsics.checkNotNullExpressionValue(from,
                 StringFog.decrypt(new byte[]{}, new byte[]{}));
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(StringFog.decrypt(new byte[]{}, new byte[]{}),
                     StringFog.decrypt(new byte[]{}, new byte[]{}), 4);
             notificationChannel.setSound(null, null);

@@ -566,7 +566,7 @@ public final class NotificationHelper2 {
         if (!NotificationManagerCompat.from(StepApp.getInstance()).areNotificationsEnabled()) {
             return ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = notificationManager.getNotificationChannel(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             return notificationChannel != null ? String.valueOf(notificationChannel.getImportance()) : ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
         }

@@ -137,7 +137,7 @@ public class NotificationHelper3 {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        if (Build.VERSION.SDK_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             return true;
         }
         if (ByteArrayDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
@@ -239,7 +239,7 @@ public class NotificationHelper3 {
         notificationManager.cancel(notificationId);
         
         NotificationChannel channel = notificationManager.getNotificationChannel(CHANNEL_ID);
-        if (Build.VERSION.SDK_INT >= 26 && channel == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && channel == null) {
             NotificationChannel newChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
             newChannel.setSound(null, null);
             notificationManager.createNotificationChannel(newChannel);
@@ -311,6 +311,6 @@ public class NotificationHelper3 {
      * 添加不可变标志
      */
     public static int withImmutableFlag(int flags) {
-        return Build.VERSION.SDK_INT >= 31 ? flags | 67108864 : flags;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | 67108864 : flags;
     }
 }

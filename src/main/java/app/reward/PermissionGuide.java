@@ -23,7 +23,7 @@ public final class PermissionGuide {
 
     public static void open(Activity activity, Function0<Unit> onOpened) {
         Intent intent;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                     .putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
         } else {

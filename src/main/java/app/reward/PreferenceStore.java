@@ -30,7 +30,7 @@ public class PreferenceStore {
 
     public static void commitCompat(SharedPreferences.Editor editor) {
         if (PatchProxy.proxy(new Object[]{editor}, null, changeQuickRedirect, true, 491, new Class[]{SharedPreferences.Editor.class}, Void.TYPE).isSupported) return;
-        if (Build.VERSION.SDK_INT <= 8) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
             editor.commit();
         } else {
             editor.apply();

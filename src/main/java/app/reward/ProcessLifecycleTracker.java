@@ -132,7 +132,7 @@ public class ProcessLifecycleTracker implements LifecycleOwner {
                     return;
                 }
                 // Below API 29 the per-activity callbacks are not available, so a helper delivers start/resume.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     ActivityLifecycleHelper.injectIfNeededIn(activity);
                     ActivityLifecycleHelper.get(activity).setProcessListener(ProcessLifecycleTracker.this.lifecycleListener);
                 }

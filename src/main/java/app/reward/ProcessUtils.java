@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class ProcessUtils {
     public static String getProcessName() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Application.getProcessName();
         }
         try (BufferedReader reader = new BufferedReader(new FileReader("/proc/self/cmdline"))) {

@@ -25,7 +25,7 @@ public class RemoteServiceProvider implements IdProvider {
         boolean installed;
         try {
             PackageInfo packageInfo = context.getApplicationContext().getPackageManager().getPackageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 installed = packageInfo != null && packageInfo.versionCode >= 1;
             } else {
                 installed = packageInfo != null && packageInfo.getLongVersionCode() >= 1L;

@@ -144,7 +144,7 @@ public final class RomNotificationHelper {
             return;
         }
         Preconditions.checkNotNullParameter(notificationManagerCompat, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String groupId = channelGroupId;
             notificationManagerCompat.createNotificationChannelGroup(new NotificationChannelGroup(groupId, groupId));
             NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, 4);
@@ -182,7 +182,7 @@ public final class RomNotificationHelper {
         }
         NotificationManager notificationManager = (NotificationManager) systemService;
         boolean alreadyShown;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             StatusBarNotification[] statusBarNotificationArr = notificationManager.getActiveNotifications();
             Preconditions.checkNotNullExpressionValue(statusBarNotificationArr, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             int length = statusBarNotificationArr.length;
@@ -215,7 +215,7 @@ public final class RomNotificationHelper {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 3485, new Class[0], void.class).isSupported) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManagerCompat from = NotificationManagerCompat.from(StepApp.getInstance());
             Preconditions.checkNotNullExpressionValue(from, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             String id = channelId;
@@ -512,7 +512,7 @@ public final class RomNotificationHelper {
                     builder = baseBuilder.setGroup(ByteArrayDecoder.decode(new byte[]{}, new byte[]{})).setShowWhen(false).setContentIntent(pendingIntent);
                     Preconditions.checkNotNullExpressionValue(builder, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                     String remoteViewUrl = NotificationHelper2.INSTANCE.isLegacyLayout() ? config.getShortUrl() : config.getLongUrl();
-                    if (Build.VERSION.SDK_INT < 26) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                         this.L$0 = builder;
                         this.L$1 = builder;
                         this.label = 2;

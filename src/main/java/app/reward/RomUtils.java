@@ -385,7 +385,7 @@ public final class RomUtils {
             return value;
         }
         value = readPropertyFromRootFile(propertyName);
-        if (TextUtils.isEmpty(value) && android.os.Build.VERSION.SDK_INT < 28) {
+        if (TextUtils.isEmpty(value) && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             value = readPropertyReflectively(propertyName);
         }
         return value;

@@ -17,7 +17,7 @@ public class SoundPlayer {
 
     public SoundPlayer(Context context) {
         this.context = context;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             soundPool = new SoundPool.Builder().setMaxStreams(3).build();
         } else {
             soundPool = new SoundPool(3, 3, 0);

@@ -168,7 +168,7 @@ public final class StepCounterService extends Service {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Sensor stepDetectorSensor = ((SensorManager) systemService).getDefaultSensor(18);
-        if (stepDetectorSensor == null || Build.VERSION.SDK_INT < 29) {
+        if (stepDetectorSensor == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             registerSensor();
         } else {
             String[] requiredPermissions = getRequiredPermissions();

@@ -120,7 +120,7 @@ public final class StepWidgetHelper {
             return;
         }
         EventReporter3.reportLabel(tag);
-        if (context == null || Build.VERSION.SDK_INT < 26) {
+        if (context == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         AppWidgetManager appWidgetManager = context.getSystemService(AppWidgetManager.class);
@@ -151,7 +151,7 @@ public final class StepWidgetHelper {
             return;
         }
         EventReporter3.reportLabel(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        if (context == null || Build.VERSION.SDK_INT < 26) {
+        if (context == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         AppWidgetManager appWidgetManager = context.getSystemService(AppWidgetManager.class);
@@ -352,7 +352,7 @@ public final class StepWidgetHelper {
         Context applicationContext = StepApp.getInstance().getApplicationContext();
         Intent intent = new Intent(applicationContext, ActivityRegistry.syncService);
         intent.putExtra(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), eventTag);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                 applicationContext.startForegroundService(intent);
             } catch (Exception e) {
@@ -383,11 +383,11 @@ public final class StepWidgetHelper {
             LogHolder.getLogger().log(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             LogHolder.getLogger().log(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (RomUtils.isFlymeRom() && Build.VERSION.SDK_INT <= 28) {
+        if (RomUtils.isFlymeRom() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             LogHolder.getLogger().log(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -62,7 +62,7 @@ public final class ToastHelper {
         Object systemService = context.getSystemService(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         Point point = new Point();
         WindowManager windowManager = systemService instanceof WindowManager ? (WindowManager) systemService : null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics currentWindowMetrics = windowManager != null ? windowManager.getCurrentWindowMetrics() : null;
             if (currentWindowMetrics != null) {
                 Rect bounds = currentWindowMetrics.getBounds();
@@ -70,7 +70,7 @@ public final class ToastHelper {
                     width = bounds.width();
                 }
             }
-        } else if (Build.VERSION.SDK_INT >= 17) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             Display defaultDisplay = windowManager != null ? windowManager.getDefaultDisplay() : null;
             if (defaultDisplay != null) {
                 defaultDisplay.getRealSize(point);
@@ -97,7 +97,7 @@ public final class ToastHelper {
         Object systemService = context.getSystemService(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         Point point = new Point();
         WindowManager windowManager = systemService instanceof WindowManager ? (WindowManager) systemService : null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics currentWindowMetrics = windowManager != null ? windowManager.getCurrentWindowMetrics() : null;
             if (currentWindowMetrics != null) {
                 Rect bounds = currentWindowMetrics.getBounds();
@@ -105,7 +105,7 @@ public final class ToastHelper {
                     height = bounds.height();
                 }
             }
-        } else if (Build.VERSION.SDK_INT >= 17) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             Display defaultDisplay = windowManager != null ? windowManager.getDefaultDisplay() : null;
             if (defaultDisplay != null) {
                 defaultDisplay.getRealSize(point);

@@ -832,7 +832,7 @@ public final class WeatherNotifyWorker {
     }
 
     public final void ensureChannel(Context context) {
-        if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 5721, new Class[]{Context.class}, Void.TYPE).isSupported || Build.VERSION.SDK_INT < 26) {
+        if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 5721, new Class[]{Context.class}, Void.TYPE).isSupported || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         Object systemService = ContextCompat.getSystemService(context, NotificationManager.class);

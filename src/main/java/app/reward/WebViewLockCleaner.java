@@ -23,7 +23,7 @@ public class WebViewLockCleaner {
         if (result.isSupported) {
             return (String)result.result;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 final Set<String> set = new HashSet<String>();
                 final String absolutePath = context.getDataDir().getAbsolutePath();
