@@ -9,7 +9,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.reward.ViewBindingHolder;
 
-public final class FragmentBindingDelegate$getValue$$inlined$doOnDestroyView$1 implements LifecycleObserver {
+public final class FragmentBindingDelegateDestroyObserver implements LifecycleObserver {
     public static ChangeQuickRedirect changeQuickRedirect;
     public ViewBindingHolder viewBinding;
 
