@@ -161,7 +161,7 @@ public final class AdCardLayoutBinding implements ViewBinding {
                                                                                         ActionButton actionButton = (ActionButton) view.findViewById(R.id.jbv);
                                                                                         if (actionButton != null) {
                                                                                             return new AdCardLayoutBinding((ConstraintLayout) view,
-                                                                                                    cardView, constraintLayout, constraintLayout2, imageView, imageView2,
+                                                                                                    cardView, constraintLayout2, constraintLayout, imageView, imageView2,
                                                                                                     imageView3, imageView4, imageView5, lottieAnimationView, flyImageLayout, constraintLayout3,
                                                                                                     counterView, textView, appCompatTextView, animatedNumberView, textView2, textView3,
                                                                                                     textView4, textView5, textView6, actionButton);

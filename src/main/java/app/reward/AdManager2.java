@@ -109,7 +109,13 @@ public class AdManager2 {
                     return;
                 }
                 super.onAdLoaded(info);
+                ready = true;
                 Trace.logDebug(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}) + info);
+            }
+
+            @Override
+            public void onAdFailed(AdError adError) {
+                ready = true;
             }
         });
     }

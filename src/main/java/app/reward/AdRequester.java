@@ -46,7 +46,7 @@ public class AdRequester extends RequestParams {
             url2 = url;
         }
         if (uploadCallback != null) {
-            uploadCallback.onFailure(url2);
+            uploadCallback.onStart(url2);
         }
         ClientHolder.getClient().newCall(request).enqueue(new ResponseCallback(uploadCallback, url2));
     }

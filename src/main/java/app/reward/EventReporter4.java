@@ -59,7 +59,7 @@ public class EventReporter4 {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onFailure(String message) {
+                public void onStart(String url) {
                 }
 
                 @Override

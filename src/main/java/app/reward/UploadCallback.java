@@ -7,5 +7,5 @@ public interface UploadCallback {
 
     void onKeyValue(String key, String value);
 
-    void onFailure(String message);
+    void onStart(String url);
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.ad.LoadAd;
 import com.bytedance.sdk.openadsdk.AdSlot;
 
 import java.util.ArrayList;
@@ -41,5 +42,28 @@ public class AdSlotsWithoutProviderTest {
             assertEquals(Arrays.asList(failed, failed), heard);
             assertTrue(waterfall.primaryList.isEmpty() && waterfall.backupList.isEmpty());
         }
+    }
+
+    /** AdManager2's preload after an ad closes or fails: each one loads again once the last load has answered. */
+    @Test
+    public void preloadRunsAgainAfterTheLastOneFailed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HiddenServiceNames.answerWithWindow();
+        String codeId = LoadAd.create(activity, "", ConfigKeys.getSecondaryPlacement()).adSlot.getCodeId();
+        int[] loads = {0};
+        AdManager.getInstance().loaders.put(codeId, new BaseAdProvider(codeId) {
+            @Override
+            public void load(Activity loading, AdEventListener listener) {
+                loads[0]++;
+                listener.onEcpm(codeId, 20001, "no fill");
+            }
+        });
+        try {
+            AdManager2.tryLoadAd(activity, "", ConfigKeys.getSecondaryPlacement(), false);
+            AdManager2.tryLoadAd(activity, "", ConfigKeys.getSecondaryPlacement(), false);
+        } finally {
+            AdManager.getInstance().loaders.remove(codeId);
+        }
+        assertEquals(2, loads[0]);
     }
 }
