@@ -134,7 +134,7 @@ public class EventStore {
         contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(start));
         contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(end));
         contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (Integer) 1);
-        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeZone.getDefault().getDisplayName());
+        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeZone.getDefault().getID());
         Uri parse = Uri.parse(this.entriesUri);
         ContentResolver contentResolver = context.getContentResolver();
         Uri uri = contentResolver.insert(parse, contentValues);

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
@@ -18,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -57,6 +64,26 @@ public class SignInResultTest {
         assertTrue(shows(host, RewardDialog3.class));
         assertFalse(page.isAdded());
         assertEquals(1, balances.size());
+    }
+
+    @Test
+    public void theReminderEventKeepsTheTimeZoneId() {
+        // The reminder writes its sign-in events to the first calendar; the time zone goes in as its id
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        shadowOf(resolver).setCursor(Uri.parse(""), new BaseCursor() {
+            public int getCount() { return 1; }
+            public boolean moveToFirst() { return true; }
+            public int getColumnIndex(String column) { return 0; }
+            public int getInt(int column) { return 1; }
+            public void close() { }
+        });
+        assertTrue(EventStore.getInstance().insertEntry(RuntimeEnvironment.getApplication(), "sign in", "", 0L, 0L, 0));
+        ContentValues event = shadowOf(resolver).getInsertStatements().get(0).getContentValues();
+        boolean zoneId = false;
+        for (Map.Entry<String, Object> value : event.valueSet()) {
+            zoneId |= TimeZone.getDefault().getID().equals(value.getValue());
+        }
+        assertTrue(zoneId);
     }
 
     static boolean shows(AppCompatActivity host, Class<?> type) {
