@@ -44,7 +44,7 @@ public final class FallbackResources extends Resources {
     }
 
     private static Configuration configurationFrom(Resources primaryResources) {
-        Configuration config = primaryResources.getConfiguration();
+        Configuration config = new Configuration(primaryResources.getConfiguration());
         // Fixed font scale and the default locale
         config.fontScale = 1.0f;
         config.locale = Locale.getDefault();
