@@ -86,7 +86,7 @@ public class FeedAdProvider extends BaseAdProvider {
                 public void onAdShow() {
                     MediationAdEcpmInfo ecpm = ad.getMediationManager().getShowEcpm();
                     EventReporter2.getInstance().reportEcpm(ByteArrayDecoder.decode(new byte[]{},new byte[]{}), ecpm, getSessionId(), getShowId());
-                    if (callback != null) callback.onClose();
+                    if (callback != null) callback.onLoad(codeId);
                 }
 
                 @Override
