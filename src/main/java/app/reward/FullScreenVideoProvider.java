@@ -148,7 +148,7 @@ public class FullScreenVideoProvider extends BaseAdProvider{
                             + ecpmInfo.getReqBiddingType());
                 }
                 if (callback != null) {
-                    callback.onClick(codeId);
+                    callback.onLoad(codeId);
                 }
             }
 
@@ -165,6 +165,9 @@ public class FullScreenVideoProvider extends BaseAdProvider{
                 }else {
                     MediationAdEcpmInfo ecpmInfo = secondaryAd.getMediationManager().getShowEcpm();
                     EventReporter2.getInstance().reportEcpm(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo,getSessionId(),getShowId());
+                }
+                if (callback != null) {
+                    callback.onClick(codeId);
                 }
             }
 
