@@ -7,8 +7,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
-import java.time.LocalDate;
-
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,9 +45,10 @@ public class PermissionStore {
     }
 
     public void saveRecord(PermissionRecord info) {
-        // Writes under a per-day key, for example "record" plus the ISO date. A second save on the
-        // same day overwrites the first.
-        prefs.edit().putString("record" + LocalDate.now().toString(), gson.toJson(info)).apply();
+        // Adds info to the end of the list that getRecords reads, and rewrites the whole list.
+        List<PermissionRecord> records = new ArrayList<PermissionRecord>(getRecords());
+        records.add(info);
+        prefs.edit().putString("record_list", gson.toJson(records)).apply();
     }
 
     public void setRequestCount(int count) {

@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 
-import com.google.gson.Gson;
 import com.world.worldmove.data.TravelPlanDatabase;
 
 import java.time.LocalDate;
@@ -47,8 +45,8 @@ public class TravelRecordFormsTest {
         Thread.sleep(400); // past the save button's 300 ms throttle (it reads the wall clock)
         form.actionButton.performClick();
         assertTrue(activity.isFinishing());
-        String json = activity.getSharedPreferences("lib_mlx", Context.MODE_PRIVATE).getString("record" + LocalDate.now(), null);
-        PermissionRecord saved = new Gson().fromJson(json, PermissionRecord.class);
+        List<PermissionRecord> records = PermissionStore.getInstance().getRecords(); // the list the records are read from
+        PermissionRecord saved = records.get(records.size() - 1);
         assertEquals("西湖", saved.subtitle);
         assertEquals("断桥残雪", saved.detail);
         assertEquals("/sdcard/DCIM/west-lake.jpg", saved.note);
