@@ -84,9 +84,10 @@ public final class PlanItemAdapter extends ListAdapter<TravelChecklistItem, Plan
 
         public final void bind(TravelChecklistItem item) {
             Preconditions.checkNotNullParameter(item, "item");
-            // Only the checked state is bound from the item. The checkbox's own toggle on click is
-            // overwritten whenever the row is rebound.
+            // The name and the checked state are bound from the item. The checkbox's own toggle on
+            // click is overwritten whenever the row is rebound.
             this.binding.checkBox.setChecked(item.isChecked());
+            this.binding.editText.setText(item.getItemName());
         }
 
         public PlanItemViewHolder(ItemChecklistBinding binding) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -38,6 +39,15 @@ public class PlanChecklistTemplateTest {
         assertEquals("防晒用品", beach.getCategories().get(1).getName());
         viewModel.selectCategory(1);
         assertEquals("短途旅行", viewModel.getChecklist().getValue().name);
+    }
+
+    @Test
+    public void checklistRowShowsTheItemsName() {
+        PlanItemAdapter adapter = new PlanItemAdapter(item -> VoidResult.INSTANCE, item -> VoidResult.INSTANCE);
+        PlanItemAdapter.PlanItemViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        row.bind(new TravelChecklistItem(1, 1, "护照", "证件", true, 1, null));
+        assertEquals("护照", row.binding.editText.getText().toString());
+        assertTrue(row.binding.checkBox.isChecked());
     }
 
     @Test
