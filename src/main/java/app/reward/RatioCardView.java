@@ -76,7 +76,7 @@ public class RatioCardView extends CardView {
         int mode = View.MeasureSpec.getMode(heightMeasureSpec);
         int size = View.MeasureSpec.getSize(heightMeasureSpec);
         float height = this.maxHeight;
-        if (size <= height) {
+        if (height < 0.0f || size <= height) {
             height = size;
         }
         super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec((int) height, mode));
