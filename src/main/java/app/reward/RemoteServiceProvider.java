@@ -63,16 +63,16 @@ public class RemoteServiceProvider implements IdProvider {
                         }
                     }
                 }
+                oaid = "";
                 IdentityServiceClient boundClient = IdentityServiceClient.Holder.INSTANCE;
                 if (boundClient.service != null) {
                     try {
-                        boundClient.getOaid(applicationContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        oaid = boundClient.getOaid(applicationContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } catch (Exception e) {
                         e.printStackTrace();
                         callback.onResult(true, "");
                     }
                 }
-                oaid = "";
             } else {
                 try {
                     oaid = client.getOaid(applicationContext, StringDecoder.decode(new byte[]{}, new byte[]{}));

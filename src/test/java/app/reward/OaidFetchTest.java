@@ -1,10 +1,16 @@
 package app.reward;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Binder;
+import android.os.Parcel;
 
 import com.sky.rewardmore.utils.OaidHelper;
 
@@ -13,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -20,7 +27,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The OAID on a device without a vendor id service (the MSA stand-in answers "not supported"; the brand names
  * IdProviderFactory picks a vendor provider by are hidden, so none is picked): both ways of asking end with no id,
- * at once rather than after the SDK's two-second wait or the fetch task's retries.
+ * at once rather than after the SDK's two-second wait or the fetch task's retries. A vendor service that one provider
+ * binds on its first call gives that call its id.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -44,5 +52,32 @@ public class OaidFetchTest {
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertNull(result[0]);
+    }
+
+    @Test
+    public void vendorServiceBoundOnTheFirstCallGivesItsId() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo service = new PackageInfo();
+        service.packageName = ""; // the service's package and component names are hidden
+        service.setLongVersionCode(1);
+        shadowOf(app.getPackageManager()).installPackage(service);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("", ""), new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeNoException();
+                reply.writeString("vendor-oaid");
+                return true;
+            }
+        });
+        final String[] result = {"unset"};
+        final CountDownLatch done = new CountDownLatch(1);
+        new Thread(() -> new RemoteServiceProvider().fetchId(app, (supported, id) -> {
+            result[0] = id;
+            done.countDown();
+        })).start();
+        while (!done.await(10, TimeUnit.MILLISECONDS)) {
+            ShadowLooper.idleMainLooper(); // the service connects on the main thread
+        }
+        assertEquals("vendor-oaid", result[0]);
     }
 }
