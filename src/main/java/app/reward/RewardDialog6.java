@@ -176,10 +176,6 @@ public final class RewardDialog6 extends BaseBindingFragment<RewardDialogBinding
                     dismiss();
                     showError();
                     RewardDialog6.this.getAnimator().cancel();
-                  AdStateListener listener =  RewardDialog6.this.listener;
-                    if (listener != null) {
-                        listener.onAdLoadFailed();
-                    }
                 }
             }
 
