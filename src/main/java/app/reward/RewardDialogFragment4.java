@@ -456,6 +456,8 @@ public final class RewardDialogFragment4 extends BaseBindingFragment<RedPacketDi
         RuntimeChecks.checkNotNullValue(lottieAnimationView, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         ViewUtils.makeGone(lottieAnimationView);
         ValueAnimator valueAnimator = getAnimator();
+        valueAnimator.removeAllUpdateListeners();
+        valueAnimator.removeAllListeners();
         valueAnimator.addUpdateListener(new RedPacketProgressListener(binding));
         RuntimeChecks.checkNotNullValue(valueAnimator, "");
         valueAnimator.addListener(new ProgressResetListener(binding));
