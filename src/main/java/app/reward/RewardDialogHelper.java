@@ -44,14 +44,13 @@ public final class RewardDialogHelper {
 
     public final void recordRewardAndNotify(OneArgFunction<? super Boolean, Unit> oneArgFunction) {
         if (!PatchProxy.proxy(new Object[]{oneArgFunction}, this, changeQuickRedirect, false, 4980, new Class[]{OneArgFunction.class}, Void.TYPE).isSupported) {
-            if (KeywordTable.getCatch() < KeywordTable.getBreak()) {
-                // 跨天后计数清零
-                if (KeywordTable.getGoto() != 0L) {
-                    if (!DateUtils2.isSameDay(KeywordTable.getGoto(), System.currentTimeMillis())) {
-                        KeywordTable.setThrow(0);
-                    }
+            // 跨天后计数清零
+            if (KeywordTable.getGoto() != 0L) {
+                if (!DateUtils2.isSameDay(KeywordTable.getGoto(), System.currentTimeMillis())) {
+                    KeywordTable.setThrow(0);
                 }
-
+            }
+            if (KeywordTable.getCatch() < KeywordTable.getBreak()) {
                 KeywordTable.setThrow(KeywordTable.getCatch() + 1);
                 KeywordTable.setLongWhile(System.currentTimeMillis());
                 oneArgFunction.invoke(true);
