@@ -11,7 +11,7 @@ import com.gwjwz.stepwalk.travelworld.R;
 
 public class AutoDismissDialog extends Dialog {
 
-    public static CountDownTimer autoDismissTimer;
+    public CountDownTimer autoDismissTimer;
     public AnimationViewBinding binding;
 
     public AutoDismissDialog(@NonNull FragmentActivity activity) {
