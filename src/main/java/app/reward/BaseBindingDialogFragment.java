@@ -110,13 +110,6 @@ public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends 
         if (getClass().isAnnotationPresent(InheritableTypeMarker.class)) {
             DisplayUtils.registerIfUntracked(this);
         }
-        Dialog dialog = getDialog();
-        if (dialog != null) {
-            Window window = dialog.getWindow();
-            if (window != null) {
-                DeviceEnvironment.applySecureFlag(window);
-            }
-        }
     }
 
     @Override
@@ -160,6 +153,13 @@ public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends 
         }
         Preconditions.checkNotNullParameter(view, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         super.onViewCreated(view, bundle);
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                DeviceEnvironment.applySecureFlag(window);
+            }
+        }
         setDimAmount(0.7f);
     }
 

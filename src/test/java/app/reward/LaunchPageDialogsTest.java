@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
+import com.sky.rewardmore.app.StepApp;
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import org.greenrobot.eventbus.EventBus;
@@ -81,5 +84,23 @@ public class LaunchPageDialogsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(retried.get());
         assertFalse(panel.isAdded());
+    }
+
+    @Test
+    public void secureSwitchMarksTheDialogWindowSecure() throws Exception {
+        AppConfig2 config = new AppConfig2();
+        Field secure = AppConfig2.class.getDeclaredField("rForbiddenSwitch");
+        secure.setAccessible(true);
+        secure.set(config, true);
+        Field current = StepApp.class.getDeclaredField("config");
+        current.setAccessible(true);
+        current.set(null, config);
+        try {
+            DismissDialogFragment panel = show(DismissDialogFragment.Companion.getInstance());
+            int flags = panel.getDialog().getWindow().getAttributes().flags;
+            assertTrue((flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        } finally {
+            current.set(null, null);
+        }
     }
 }
