@@ -49,7 +49,7 @@ public class BindServiceProvider implements IdProvider {
         }
         IdService service = serviceConnector.service;
         if (service != null) {
-            if (!service.isSupported()) {
+            if (service.isSupported()) {
                 if (serviceConnector.context == null) {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

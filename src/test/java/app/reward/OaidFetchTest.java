@@ -10,6 +10,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import com.sky.rewardmore.utils.OaidHelper;
@@ -28,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * The OAID on a device without a vendor id service (the MSA stand-in answers "not supported"; the brand names
  * IdProviderFactory picks a vendor provider by are hidden, so none is picked): both ways of asking end with no id,
  * at once rather than after the SDK's two-second wait or the fetch task's retries. A vendor service that one provider
- * binds on its first call gives that call its id.
+ * binds on its first call gives that call its id; a vendor provider whose bound service supports the id gives it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -79,5 +81,40 @@ public class OaidFetchTest {
             ShadowLooper.idleMainLooper(); // the service connects on the main thread
         }
         assertEquals("vendor-oaid", result[0]);
+    }
+
+    @Test
+    public void boundServiceThatSupportsTheIdGivesIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        final IdService service = new IdService() {
+            @Override
+            public String getOaid() {
+                return "oaid-1";
+            }
+
+            @Override
+            public boolean isSupported() {
+                return true;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return null;
+            }
+        };
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, "IdService"), new Binder() {
+            @Override
+            public IInterface queryLocalInterface(String descriptor) {
+                return service;
+            }
+        });
+        final Object[] result = {null, null};
+        new BindServiceProvider().fetchId(app, (success, id) -> {
+            result[0] = success;
+            result[1] = id;
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, result[0]);
+        assertEquals("oaid-1", result[1]);
     }
 }
