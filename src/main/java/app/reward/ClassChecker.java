@@ -24,6 +24,7 @@ public class ClassChecker {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Class.forName(ByteArrayDecoder.decode(new byte[] {/*DATA_STRIPPED*/}, new byte[] {/*DATA_STRIPPED*/}));
+                return true;
             } catch (Throwable e) {
             }
         }
