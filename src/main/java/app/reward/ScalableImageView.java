@@ -120,6 +120,7 @@ extends ImageView {
         int drawableWidth = drawable.getIntrinsicWidth();
         int drawableHeight = drawable.getIntrinsicHeight();
         this.viewRect = new RectF(0.0f, 0.0f, (float)width, (float)height);
+        this.fitScale = 1.0f;
         if (drawableWidth > width || drawableHeight > height) {
             float widthRatio = (float)width * 1.0f / (float)drawableWidth;
             float heightRatio = (float)height * 1.0f / (float)drawableHeight;
