@@ -14,6 +14,8 @@ public class SoundPlayer {
     public Context context;
     public HashMap<Integer, Integer> streamIds = new HashMap<>();
     public SoundPool soundPool;
+    // What to play once each sample has loaded, by its sample id: the pool has one listener for all loads.
+    public HashMap<Integer, SoundPool.OnLoadCompleteListener> loadListeners = new HashMap<>();
 
     public SoundPlayer(Context context) {
         this.context = context;
@@ -22,6 +24,10 @@ public class SoundPlayer {
         } else {
             soundPool = new SoundPool(3, 3, 0);
         }
+        soundPool.setOnLoadCompleteListener((sp, id, status) -> {
+            SoundPool.OnLoadCompleteListener listener = loadListeners.remove(id);
+            if (listener != null && status == 0) listener.onLoadComplete(sp, id, status);
+        });
     }
 
     private void playLoadedSoundWithId(int sound, int loops, int mResId, SoundPool soundPool, int sampleId, int status) {
@@ -45,7 +51,7 @@ public class SoundPlayer {
             return;
         }
         int soundId = soundPool.load(context, mResId, 1);
-        soundPool.setOnLoadCompleteListener((sp, id, status) -> playLoadedSound(soundId, mResId, sp, id, status));
+        loadListeners.put(soundId, (sp, id, status) -> playLoadedSound(soundId, mResId, sp, id, status));
     }
 
     public void loadAndPlay(int resId, int loops) {
@@ -53,7 +59,7 @@ public class SoundPlayer {
             return;
         }
         int soundId = soundPool.load(context, resId, 1);
-        soundPool.setOnLoadCompleteListener((sp, id, status) -> playLoadedSoundWithId(soundId, loops, resId, sp, id, status));
+        loadListeners.put(soundId, (sp, id, status) -> playLoadedSoundWithId(soundId, loops, resId, sp, id, status));
     }
 
     public void release() {

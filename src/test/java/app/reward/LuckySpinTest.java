@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import app.server.StubServers;
+import com.gwjwz.stepwalk.travelworld.R;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSoundPool;
 
 /**
  * The lucky spin (RewardDialogFragment5 with RewardManager, here ViewCycler): a turn asks the server's lucky endpoint
@@ -57,5 +59,31 @@ public class LuckySpinTest {
         assertTrue(ViewCycler.progressing);
         assertEquals(1.0, ViewCycler.progressRatio, 0.0);
         assertTrue(ViewCycler.getStep() == 2 || ViewCycler.getStep() == 6);
+    }
+
+    @Test
+    public void eachLoadedSoundPlaysItselfAndAFailedLoadNone() throws InterruptedException {
+        RewardDialogFragment5 spin = openSpin();
+        RewardDialogBinding wheel = spin.getBinding();
+        wheel.rewardText.performClick(); // loads the turn's sound while the page's own is still loading
+        ShadowSoundPool pool = shadowOf(spin.getPresenter().soundPool);
+        pool.notifyResourceLoaded(R.raw.l, false);
+        pool.notifyResourceLoaded(R.raw.d, true);
+        assertTrue(pool.wasResourcePlayed(R.raw.d));
+        assertFalse(pool.wasResourcePlayed(R.raw.l));
+        for (int i = 0; i < 1000 && wheel.closeIcon.isEnabled(); i++) { // let the turn end, as above
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static RewardDialogFragment5 openSpin() {
+        PrefsStore2.getInstance().prefs.edit().clear().commit();
+        PrefsEntry.getPrefs().edit().clear().commit();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RewardDialogFragment5 spin = RewardDialogFragment5.Companion.create();
+        spin.show(host.getSupportFragmentManager(), "spin");
+        ShadowLooper.idleMainLooper();
+        return spin;
     }
 }
