@@ -198,6 +198,7 @@ public final class RewardDialogFragment5 extends BaseBindingFragment<RewardDialo
     @Override
     public void onDestroyView() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4670, new Class[0], Void.TYPE).isSupported) return;
+        getRotationAnimator().cancel();
         getPresenter().release();
         super.onDestroyView();
     }

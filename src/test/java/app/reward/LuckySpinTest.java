@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import app.server.StubServers;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSoundPool;
 
@@ -63,7 +65,7 @@ public class LuckySpinTest {
 
     @Test
     public void eachLoadedSoundPlaysItselfAndAFailedLoadNone() throws InterruptedException {
-        RewardDialogFragment5 spin = openSpin();
+        RewardDialogFragment5 spin = openSpin(false);
         RewardDialogBinding wheel = spin.getBinding();
         wheel.rewardText.performClick(); // loads the turn's sound while the page's own is still loading
         ShadowSoundPool pool = shadowOf(spin.getPresenter().soundPool);
@@ -77,13 +79,33 @@ public class LuckySpinTest {
         }
     }
 
-    private static RewardDialogFragment5 openSpin() {
+    @Test
+    public void closingTheSpinStopsItsTurningLight() {
+        RewardDialogFragment5 spin = openSpin(true);
+        ValueAnimator light = spin.getRotationAnimator();
+        assertTrue(light.isStarted());
+        spin.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertFalse(light.isStarted());
+    }
+
+    private static RewardDialogFragment5 openSpin(boolean pauseFrames) {
         PrefsStore2.getInstance().prefs.edit().clear().commit();
         PrefsEntry.getPrefs().edit().clear().commit();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RewardDialogFragment5 spin = RewardDialogFragment5.Companion.create();
-        spin.show(host.getSupportFragmentManager(), "spin");
+        spin.show(host(pauseFrames).getSupportFragmentManager(), "spin");
         ShadowLooper.idleMainLooper();
         return spin;
+    }
+
+    /**
+     * A host activity. Robolectric runs each animation to its end as the looper idles; with pauseFrames no frame runs
+     * once the host is up (paused before it, the fragment manager's commits never run), so the pages' endless
+     * animations keep going.
+     */
+    private static AppCompatActivity host(boolean pauseFrames) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ShadowChoreographer.setPaused(pauseFrames);
+        return host;
     }
 }
