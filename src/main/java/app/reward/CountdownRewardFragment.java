@@ -433,6 +433,7 @@ public final class CountdownRewardFragment extends BaseBindingFragment<RedPacket
          return;
       }
       this.getProgressAnimator().cancel();
+      this.getRotateAnimator().cancel();
       this.getSoundPlayer().release();
       super.onDestroyView();
    }

@@ -89,6 +89,20 @@ public class LuckySpinTest {
         assertFalse(light.isStarted());
     }
 
+    @Test
+    public void closingTheWinStopsItsTurningLight() {
+        LottieLoads.onMainLooper();
+        CountdownRewardFragment win = CountdownRewardFragment.Companion.create();
+        win.setRewardAmount(1.0);
+        win.show(host(true).getSupportFragmentManager(), "win");
+        ShadowLooper.idleMainLooper();
+        ValueAnimator light = win.getRotateAnimator();
+        assertTrue(light.isStarted());
+        win.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertFalse(light.isStarted());
+    }
+
     private static RewardDialogFragment5 openSpin(boolean pauseFrames) {
         PrefsStore2.getInstance().prefs.edit().clear().commit();
         PrefsEntry.getPrefs().edit().clear().commit();
