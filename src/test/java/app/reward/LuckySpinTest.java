@@ -90,6 +90,16 @@ public class LuckySpinTest {
     }
 
     @Test
+    public void aSecondHeartBeatStopsTheFirst() {
+        RewardDialogFragment5 spin = openSpin(true);
+        ValueAnimator first = spin.heartBeatUtils.animator;
+        assertTrue(first.isStarted());
+        spin.heartBeatUtils.startDefaultHeartBeat(spin.getBinding().rewardText);
+        assertFalse(first.isStarted());
+        assertTrue(spin.heartBeatUtils.animator.isStarted());
+    }
+
+    @Test
     public void closingTheWinStopsItsTurningLight() {
         LottieLoads.onMainLooper();
         CountdownRewardFragment win = CountdownRewardFragment.Companion.create();

@@ -110,6 +110,7 @@ public class HeartBeatAnimatorUtils {
             return;
         }
         if (view == null) return;
+        endAnimation();
         animator = ValueAnimator.ofFloat(1f, biggestScale, 1f);
         animator.setDuration(1000);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
