@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxy;
 
 public class ConfirmDialog2 extends Dialog implements View.OnClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public static ConfirmDialogBinding binding;
+    public ConfirmDialogBinding binding;
     public DialogInterface.OnClickListener negativeListener;
 
     public ConfirmDialog2(@NonNull Activity context) {
