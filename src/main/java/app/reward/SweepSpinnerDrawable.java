@@ -107,6 +107,7 @@ public final class SweepSpinnerDrawable extends Drawable implements Animatable {
             return;
         }
         getSweepAnimator().start();
+        invalidateSelf();
     }
 
     @Override // android.graphics.drawable.Animatable
