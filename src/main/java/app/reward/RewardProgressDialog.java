@@ -223,6 +223,8 @@ public final class RewardProgressDialog extends BaseBindingFragment<LoginBinding
 
             @Override
             public void onError(String str) {
+                EventHub.getDefault().post(new WithdrawalEvent(false, str));
+                RewardProgressDialog.this.dismiss();
             }
         };
         ApiClient.getInstance().request(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0, apiCallback);

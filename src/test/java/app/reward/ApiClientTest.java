@@ -1,12 +1,19 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.server.StubServers;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.robolectric.Robolectric;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.BeforeClass;
 import org.junit.Before;
@@ -50,5 +57,37 @@ public class ApiClientTest {
         assertEquals(Boolean.TRUE, call(r -> ApiClient.getInstance().request("", 0, r)));
         ApiResponse again = (ApiResponse) call(r -> ApiClient.getInstance().request("", 0, r));
         assertEquals(400, again.code);
+    }
+
+    public WithdrawalEvent heard;
+
+    @Subscribe
+    public void on(WithdrawalEvent event) {
+        heard = event;
+    }
+
+    /** The cash-out's progress dialog, which the user cannot cancel, closes and tells the page when the server is not reached. */
+    @Test
+    public void unreachedServerClosesTheCashOutDialogAsFailed() throws Exception {
+        String server = System.getProperty("app.server");
+        System.setProperty("app.server", "http://127.0.0.1:1/"); // nothing listens there
+        LottieLoads.onMainLooper();
+        EventBus.getDefault().register(this);
+        try {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            RewardProgressDialog dialog = RewardProgressDialog.Companion.newInstance();
+            dialog.setAnimated(true);
+            dialog.show(host.getSupportFragmentManager(), "cash-out");
+            for (int i = 0; i < 500 && heard == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull(heard);
+            assertFalse(heard.isSuccess());
+            assertFalse(dialog.isAdded());
+        } finally {
+            EventBus.getDefault().unregister(this);
+            System.setProperty("app.server", server);
+        }
     }
 }
