@@ -710,7 +710,7 @@ public final class LoadAd {
                     if (listener != null) {
                         listener.onAdResult(z);
                     }
-                    LoadAd create = LoadAd.create(activity, str, ConfigKeys.fullScreenType());
+                    LoadAd create = LoadAd.create(activity, str, ConfigKeys.interstitialType());
                     if (listener != null) {
                         create.setCallback(listener);
                     }

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.ad.LoadAd;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,5 +67,33 @@ public class AdSlotsWithoutProviderTest {
             AdManager.getInstance().loaders.remove(codeId);
         }
         assertEquals(2, loads[0]);
+    }
+
+    /** An interstitial asked for before it is ready: once the load it starts ends, that interstitial is shown. */
+    @Test
+    public void interstitialLoadedOnRequestIsTheOneShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HiddenServiceNames.answerWithWindow();
+        String codeId = ConfigKeys.interstitialType();
+        List<String> shown = new ArrayList<>();
+        AdManager.getInstance().loaders.put(codeId, new BaseAdProvider(codeId) {
+            @Override
+            public void load(Activity loading, AdEventListener listener) {
+                FeedAdProvider.feedAds = new ArrayList<>(Arrays.asList((TTFeedAd) null)); // isReady answers the feed's readiness (README)
+                listener.onLoad(codeId);
+            }
+
+            @Override
+            public void show(Activity showing, ViewGroup container, AdCallbackBase callback) {
+                shown.add(codeId);
+            }
+        });
+        try {
+            LoadAd.requestAd(activity, "", null);
+        } finally {
+            AdManager.getInstance().loaders.remove(codeId);
+            FeedAdProvider.feedAds = null;
+        }
+        assertEquals(Arrays.asList(codeId), shown);
     }
 }
