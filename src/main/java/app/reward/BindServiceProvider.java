@@ -27,11 +27,11 @@ public class BindServiceProvider implements IdProvider {
         Intent intent = new Intent();
         intent.setClassName(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i = !connector.context.bindService(intent, connector.connection, 1) ? 65535 : 1;
-        this.bound = true;
         if (i == 1) {
+            this.bound = true;
             return;
         }
-        callback.onResult(true, null);
+        callback.onResult(false, null);
     }
 
     private void dispatchResult(Callback2 callback2, String str, ServiceConnector serviceConnector) {

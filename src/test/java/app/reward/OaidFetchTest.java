@@ -23,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -116,5 +119,17 @@ public class OaidFetchTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.TRUE, result[0]);
         assertEquals("oaid-1", result[1]);
+    }
+
+    /** A vendor service that cannot be bound: each call answers "not supported" with no id, the second one too. */
+    @Test
+    public void unbindableServiceAnswersNotSupportedEachTime() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareComponentUnbindable(new ComponentName("", "")); // the service's names are hidden
+        BindServiceProvider provider = new BindServiceProvider();
+        final List<String> heard = new ArrayList<>();
+        provider.fetchId(app, (success, id) -> heard.add(success + " " + id));
+        provider.fetchId(app, (success, id) -> heard.add(success + " " + id));
+        assertEquals(Arrays.asList("false null", "false null"), heard);
     }
 }
