@@ -44,7 +44,7 @@ public class ServiceQueueProvider implements IdProvider {
         } catch (PackageManager.NameNotFoundException e) {
             // Package not installed.
         }
-        if (packageInfo != null) {
+        if (packageInfo == null) {
             if (DeviceInfoUtil.isDebug()) {
                 Log.e(DeviceInfoUtil.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -132,4 +132,12 @@ public class OaidFetchTest {
         provider.fetchId(app, (success, id) -> heard.add(success + " " + id));
         assertEquals(Arrays.asList("false null", "false null"), heard);
     }
+
+    /** The queue provider on a device without the vendor's id package: it answers "not supported" with no id. */
+    @Test
+    public void queueProviderWithoutThePackageAnswersNotSupported() {
+        final List<String> heard = new ArrayList<>();
+        new ServiceQueueProvider().fetchId(RuntimeEnvironment.getApplication(), (success, id) -> heard.add(success + " " + id));
+        assertEquals(Arrays.asList("false null"), heard);
+    }
 }
