@@ -106,10 +106,10 @@ public class FullScreenVideoProvider extends BaseAdProvider{
                 AdLogger.log(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 if (AdPlacement.getCurrent().equals(codeId)) {
-                    MediationAdEcpmInfo ecpmInfo = primaryAd.getMediationManager().getShowEcpm();
+                    MediationAdEcpmInfo ecpmInfo = tadFullVideoAd.getMediationManager().getShowEcpm();
                     EventReporter2.getInstance().reportEcpm(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo,getSessionId(),getShowId());
                 }else {
-                    MediationAdEcpmInfo ecpmInfo = secondaryAd.getMediationManager().getShowEcpm();
+                    MediationAdEcpmInfo ecpmInfo = tadFullVideoAd.getMediationManager().getShowEcpm();
                     EventReporter2.getInstance().reportEcpm(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo,getSessionId(),getShowId());
                 }
                 if (callback != null) {
@@ -123,7 +123,7 @@ public class FullScreenVideoProvider extends BaseAdProvider{
                     return;
                 }
                 if (AdPlacement.getCurrent().equals(codeId)) {
-                    MediationAdEcpmInfo ecpmInfo = primaryAd.getMediationManager().getShowEcpm();
+                    MediationAdEcpmInfo ecpmInfo = tadFullVideoAd.getMediationManager().getShowEcpm();
                     EventReporter2.getInstance().reportEcpm(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo,getSessionId(),getShowId());
                     AdLogger.log(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}),
                             ByteArrayDecoder.decode(new byte[]{}, new byte[]{})
@@ -135,7 +135,7 @@ public class FullScreenVideoProvider extends BaseAdProvider{
                             + ByteArrayDecoder.decode(new byte[]{}, new byte[]{})
                             + ecpmInfo.getReqBiddingType());
                 }else {
-                    MediationAdEcpmInfo ecpmInfo = secondaryAd.getMediationManager().getShowEcpm();
+                    MediationAdEcpmInfo ecpmInfo = tadFullVideoAd.getMediationManager().getShowEcpm();
                     EventReporter2.getInstance().reportEcpm(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo,getSessionId(),getShowId());
                     AdLogger.log(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}),
                             ByteArrayDecoder.decode(new byte[]{}, new byte[]{})
@@ -160,10 +160,10 @@ public class FullScreenVideoProvider extends BaseAdProvider{
                 AdLogger.log(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 if (AdPlacement.getCurrent().equals(codeId)) {
-                    MediationAdEcpmInfo ecpmInfo = primaryAd.getMediationManager().getShowEcpm();
+                    MediationAdEcpmInfo ecpmInfo = tadFullVideoAd.getMediationManager().getShowEcpm();
                     EventReporter2.getInstance().reportEcpm(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo,getSessionId(),getShowId());
                 }else {
-                    MediationAdEcpmInfo ecpmInfo = secondaryAd.getMediationManager().getShowEcpm();
+                    MediationAdEcpmInfo ecpmInfo = tadFullVideoAd.getMediationManager().getShowEcpm();
                     EventReporter2.getInstance().reportEcpm(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo,getSessionId(),getShowId());
                 }
                 if (callback != null) {
