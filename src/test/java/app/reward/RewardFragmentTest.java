@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The earn tab (RewardFragment), hosted as a plain page (MainActivity's pager cannot host it, see README). The clock
  * is not moved on: 100 ms after it opens, its first-day guide dialog stops on a Lottie asset named "" (README), as
- * does the cash-out dialog its header opens (RewardProgressDialog.java:256).
+ * does the cash-out dialog its header opens (RewardProgressDialog.java:258).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardFragmentTest {
