@@ -49,7 +49,7 @@ public final class WalkCardAdBinding implements ViewBinding {
     this.adContainer = adContainer;
     this.actionButton = actionButton;
     this.closeIcon = closeIcon;
-    this.subtitleText = subtitle;
+    this.subtitleText = subtitleText;
     this.titleText = titleText;
   }
 
