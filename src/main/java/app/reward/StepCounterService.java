@@ -53,6 +53,7 @@ public final class StepCounterService extends Service {
     public static ChangeQuickRedirect changeQuickRedirect;
     public static final Companion Companion = new Companion(null);
     public boolean registered;
+    public SensorEventListener sensorListener;
     public final LazyValue lazyEmptyArray = LazyFactory.lazy(EmptyStringArraySupplier.INSTANCE);
 
     public static final void setPaused(StepCounterService stepCounterService, boolean z) {
@@ -84,7 +85,7 @@ public final class StepCounterService extends Service {
         final Sensor stepDetectorSensor = sensorManager.getDefaultSensor(18);
         Sensor defaultSensor = sensorManager.getDefaultSensor(19);
         if (stepDetectorSensor != null) {
-            sensorManager.registerListener(new SensorEventListener() {
+            sensorManager.registerListener(this.sensorListener = new SensorEventListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -114,7 +115,7 @@ public final class StepCounterService extends Service {
                 }
             }, stepDetectorSensor, 0);
         } else if (defaultSensor != null) {
-            sensorManager.registerListener(new SensorEventListener() {
+            sensorManager.registerListener(this.sensorListener = new SensorEventListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -196,6 +197,7 @@ public final class StepCounterService extends Service {
         stopForeground(true);
         super.onDestroy();
         DisplayUtils.unregisterIfTracked(this);
+        ((SensorManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).unregisterListener(this.sensorListener);
         this.registered = false;
     }
 

@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -65,6 +66,27 @@ public class StepCounterServiceTest {
                 SensorEventBuilder.newBuilder().setSensor(detector).setValues(new float[]{1f}).build());
 
         assertEquals(1L, PrefsStore2.getInstance().getBuildTime());
+        assertEquals(1, stepEvents);
+    }
+
+    @Test
+    public void serviceCreatedAgainCountsEachStepOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        PrefsStore2.init(app);
+        PrefsStore2.getInstance().prefs.edit().clear().commit();
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor detector = ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR);
+        shadowOf(sensors).addSensor(detector);
+        HiddenServiceNames.answerWith(Context.SENSOR_SERVICE);
+
+        EventBus.getDefault().register(this);
+
+        Robolectric.buildService(StepCounterService.class).create().destroy(); // the system stops the service
+        Robolectric.buildService(StepCounterService.class).create(); // and starts it again
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(detector).setValues(new float[]{1f}).build());
+
+        // Every hidden key is "" here, so the step total cannot tell one count from two: the step events can.
         assertEquals(1, stepEvents);
     }
 }
