@@ -199,7 +199,7 @@ public class MainActivity extends BaseActivity2 {
                     StringFog.decrypt(new byte[]{},
                     new byte[]{}));
             // A full week of records from an earlier day starts a new cycle
-            if (!DateUtils2.isSameDay(value, currentTimeMillis) && sessionTimestamps.size() == 7) {
+            if (!DateUtils2.isSameDay(value, currentTimeMillis) && sessionTimestamps.size() >= 7) {
                 PrefsStore2.getInstance().clearSessionTimestamps();
             }
         }

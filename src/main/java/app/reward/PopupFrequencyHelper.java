@@ -14,7 +14,7 @@ public class PopupFrequencyHelper {
     public static boolean isWeeklyLimitReached() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 4147, new Class[0], Boolean.TYPE);
         if (!result.isSupported) {
-            return getShownCount() == 7;
+            return getShownCount() >= 7;
         }
         return (Boolean) result.result;
     }

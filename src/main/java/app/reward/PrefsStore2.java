@@ -352,7 +352,7 @@ public class PrefsStore2 {
         List<Long> list2 = getSessionTimestamps();
         List<Long> list1 = list2;
         if (!list2.isEmpty()) {
-            if (list2.size() == 7)
+            if (list2.size() >= 7)
                 return Collections.emptyList();
             Collections.sort(list2);
             long l = ((Long) list2.get(list2.size() - 1)).longValue();
