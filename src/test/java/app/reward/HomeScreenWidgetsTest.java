@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.coroutines.JobKt;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,5 +83,18 @@ public class HomeScreenWidgetsTest {
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals(SplashActivity2.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void firstHomeWidgetAddedOpensTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        WeatherManager.init(app); // as StepApp does once the terms are accepted
+        // The weather fetch the widget also starts is WeatherFetchTest's job: it does not run here.
+        JobKt.getJob(WeatherManager.Companion.getInstance().scope.getCoroutineContext()).cancel(null);
+        // as the launcher's broadcast reaches the provider when the first such widget is placed
+        new HomeWidgetProvider().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
+        WeatherManager.setInstance(null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity2.class.getName(), started.getComponent().getClassName());
     }
 }
