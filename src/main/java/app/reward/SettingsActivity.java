@@ -115,6 +115,10 @@ public class SettingsActivity extends BaseActivity2 implements View.OnClickListe
                 AutoStartHelper.openSettingsForManufacturer(this);
                 break;
             }
+            case R.id.wu: {
+                AutoStartHelper.openAppDetailSettings(this);
+                break;
+            }
             case R.id.ws: {
                 openHelpPage();
                 break;

@@ -15,8 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
-/** The settings page: the personalisation switch, about, switching account and deleting the account. */
+/** The settings page: the personalisation switch, the permission row, about, switching account and deleting the
+ * account. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
     @Before
@@ -41,6 +43,15 @@ public class SettingsActivityTest {
         settings.toggleSwitch.performClick();
         assertEquals(!before, KeywordTable.getBoolKeyF());
         assertEquals(!before, open().toggleSwitch.isChecked());
+    }
+
+    @Test
+    public void permissionRowOpensTheAppsSettings() {
+        SettingsActivity settings = open();
+        settings.findViewById(R.id.wu).performClick();
+        ShadowActivity.IntentForResult opened = Shadows.shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(101010, opened.requestCode);
+        assertEquals(settings.getPackageName(), opened.intent.getData().getSchemeSpecificPart());
     }
 
     @Test
