@@ -103,7 +103,9 @@ public final class FeedAdViews {
             }
             this.titleView.setText(ad.getTitle());
             this.descriptionView.setText(ad.getDescription());
-            ImageLoader.with(this.context.getApplicationContext()).load(ad.getIcon().getImageUrl()).into(this.iconView);
+            if (ad.getIcon() != null) {
+                ImageLoader.with(this.context.getApplicationContext()).load(ad.getIcon().getImageUrl()).into(this.iconView);
+            }
             if (isVideo) {
                 this.videoContainer.setVisibility(View.VISIBLE);
                 this.imageView.setVisibility(View.INVISIBLE);

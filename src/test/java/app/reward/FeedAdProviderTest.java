@@ -3,7 +3,10 @@ package app.reward;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.IconlessFeedAd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A feed ad the mediation layer renders: once it is on screen, the provider tells LoadAd it was shown. */
+/** A feed ad the mediation layer renders: once it is on screen, the provider tells LoadAd it was shown; one the app
+ * renders itself shows its texts. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdProviderTest {
     @Test
@@ -39,5 +43,15 @@ public class FeedAdProviderTest {
         });
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("rendered", "shown"), heard);
+    }
+
+    @Test
+    public void aSelfRenderedAdWithoutAnIconStillShowsItsTexts() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        IconlessFeedAd ad = new IconlessFeedAd(activity);
+        FeedAdViews.FeedAdHolder holder = new FeedAdViews.FeedAdHolder(ad, activity, new FrameLayout(activity));
+        holder.bind(ad, false);
+        assertEquals("Ad", holder.titleView.getText().toString());
+        assertEquals(View.VISIBLE, holder.imageView.getVisibility());
     }
 }
