@@ -79,6 +79,9 @@ public final class FeedAdViews {
             this.clickableViews.add(this.imageView);
             this.clickableViews.add(this.ctaView);
             this.ctaViews.add(this.ctaView);
+            this.binder = new MediationViewBinder.Builder(R.layout.om).titleId(R.id.jjh).descriptionTextId(R.id.jjn)
+                    .mainImageId(R.id.gx).iconImageId(R.id.gv).callToActionId(R.id.xt).sourceId(R.id.jj1)
+                    .logoLayoutId(R.id.tt_ad_logo).build();
         }
 
         public MediationViewBinder getBinder() {
